@@ -27,128 +27,128 @@ public class notice$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return notice.lambda2();
+                return notice.promiseBody();
             case 19:
                 // $define returns nothing, so the empty multiple-value result stands in as the
                 // procedure's value.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return notice.lambda3();
+                return notice.initForm();
             case 21:
                 return this.$main.notice$Initialize();
             case 22:
                 return this.$main.notice$BackPressed();
             case 23:
-                return notice.lambda4();
+                return notice.initUpdateCard();
             case 24:
-                return notice.lambda5();
+                return notice.initUpdateCardAlt();
             case 25:
-                return notice.lambda6();
+                return notice.initLabel3();
             case 26:
-                return notice.lambda7();
+                return notice.initLabel3Alt();
             case 27:
-                return notice.lambda8();
+                return notice.initLabel4();
             case 28:
-                return notice.lambda9();
+                return notice.initLabel4Alt();
             case 29:
-                return notice.lambda10();
+                return notice.initHorizontalArrangement2();
             case 30:
-                return notice.lambda11();
+                return notice.initHorizontalArrangement2Alt();
             case 31:
-                return notice.lambda12();
+                return notice.initUpBtn();
             case 32:
-                return notice.lambda13();
+                return notice.initUpBtnAlt();
             case 33:
                 return this.$main.up_btn$Click();
             case 34:
-                return notice.lambda14();
+                return notice.initMaterial2();
             case 35:
-                return notice.lambda15();
+                return notice.initMaterial2Alt();
             case 36:
                 return this.$main.Material_Button2$Click();
             case 37:
-                return notice.lambda16();
+                return notice.initMaintenanceCard();
             case 38:
-                return notice.lambda17();
+                return notice.initMaintenanceCardAlt();
             case 39:
-                return notice.lambda18();
+                return notice.initImage3();
             case 40:
-                return notice.lambda19();
+                return notice.initImage3Alt();
             case 41:
-                return notice.lambda20();
+                return notice.initLabel2();
             case 42:
-                return notice.lambda21();
+                return notice.initLabel2Alt();
             case 43:
-                return notice.lambda22();
+                return notice.initReferCard();
             case 44:
-                return notice.lambda23();
+                return notice.initReferCardAlt();
             case 45:
-                return notice.lambda24();
+                return notice.initImage1();
             case 46:
-                return notice.lambda25();
+                return notice.initImage1Alt();
             case 47:
-                return notice.lambda26();
+                return notice.initLabel1();
             case 48:
-                return notice.lambda27();
+                return notice.initLabel1Alt();
             case 49:
-                return notice.lambda28();
+                return notice.initHorizontalArrangement1();
             case 50:
-                return notice.lambda29();
+                return notice.initHorizontalArrangement1Alt();
             case 51:
-                return notice.lambda30();
+                return notice.initSpacer4();
             case 52:
-                return notice.lambda31();
+                return notice.initSpacer4Alt();
             case 53:
-                return notice.lambda32();
+                return notice.initTextBox1();
             case 54:
-                return notice.lambda33();
+                return notice.initTextBox1Alt();
             case 55:
-                return notice.lambda34();
+                return notice.initSpacer2();
             case 56:
-                return notice.lambda35();
+                return notice.initSpacer2Alt();
             case 57:
-                return notice.lambda36();
+                return notice.initCopy();
             case 58:
-                return notice.lambda37();
+                return notice.initCopyAlt();
             case 59:
                 return this.$main.copy$Click();
             case 60:
-                return notice.lambda38();
+                return notice.initSpacer1();
             case 61:
-                return notice.lambda39();
+                return notice.initSpacer1Alt();
             case 62:
-                return notice.lambda40();
+                return notice.initShare();
             case 63:
-                return notice.lambda41();
+                return notice.initShareAlt();
             case 64:
                 return this.$main.share$Click();
             case 65:
-                return notice.lambda42();
+                return notice.initSpacer3();
             case 66:
-                return notice.lambda43();
+                return notice.initSpacer3Alt();
             case 67:
-                return notice.lambda44();
+                return notice.initBlockArr();
             case 68:
-                return notice.lambda45();
+                return notice.initBlockArrAlt();
             case 69:
-                return notice.lambda46();
+                return notice.initImage2();
             case 70:
-                return notice.lambda47();
+                return notice.initImage2Alt();
             case 71:
-                return notice.lambda48();
+                return notice.initMaterial1();
             case 72:
-                return notice.lambda49();
+                return notice.initMaterial1Alt();
             case 73:
                 return this.$main.Material_Button1$Click();
             case 74:
-                return notice.lambda50();
+                return notice.initDevsTool1();
             case 75:
-                return notice.lambda51();
+                return notice.initDevsTool1Alt();
             case 76:
-                return notice.lambda52();
+                return notice.initActivityStarter1();
             case 77:
-                return notice.lambda53();
+                return notice.initActivityStarter1Alt();
             default:
                 return super.apply0(proc);
         }

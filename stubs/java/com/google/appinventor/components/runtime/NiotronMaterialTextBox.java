@@ -1,0 +1,18 @@
+// Stand-in for the Niotron Material TextBox extension: a text box with a hint and helper text.
+package com.google.appinventor.components.runtime;
+
+public class NiotronMaterialTextBox extends TextBox {
+  String helperText = "";
+
+  public NiotronMaterialTextBox(ComponentContainer container) {
+    super(container);
+  }
+
+  public String HelperText() {
+    return helperText;
+  }
+
+  public void HelperText(String text) {
+    helperText = text;
+  }
+}

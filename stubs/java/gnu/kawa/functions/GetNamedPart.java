@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name gives a procedure calling that method.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.kawa.reflect.Invoke;
+
+public class GetNamedPart extends Procedure {
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  @Override
+  public Object applyN(Object[] args) {
+    Object target = args[0];
+    String name = args[1].toString();
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] callArgs) throws Throwable {
+        return Invoke.call(target, name, callArgs);
+      }
+    };
+  }
+}

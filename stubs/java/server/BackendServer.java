@@ -1,0 +1,98 @@
+// Stand-in for the app's backend (the address in TinyDB "url"): an HTTP server on 127.0.0.1 that
+// keeps its state in memory. Each call is a form-encoded POST whose first name says what is asked;
+// user data arrives AES-128 encrypted (see the Encryption stand-in) with the app's key and iv.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.techmasteraia.encrypt.Encryption;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.Cipher;
+import org.json.JSONObject;
+
+public class BackendServer {
+  public static final String DEFAULT_KEY = "YOUR_16_CHAR_KEY";
+  public static final String DEFAULT_IV = "YOUR_16_CHAR_IV_";
+  final HttpServer http;
+  final String key;
+  final String iv;
+  /** Wallet balance of each uid. */
+  public final Map<String, BigDecimal> balances = new ConcurrentHashMap<>();
+
+  public BackendServer(String key, String iv) throws IOException {
+    this.key = key;
+    this.iv = iv;
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    http.createContext("/", this::handle);
+    http.start();
+  }
+
+  public String url() {
+    return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  void handle(HttpExchange exchange) throws IOException {
+    Map<String, String> params = new LinkedHashMap<>();
+    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    for (String pair : body.split("&")) {
+      int equals = pair.indexOf('=');
+      if (equals > 0) {
+        params.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+            URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+      }
+    }
+    String answer;
+    try {
+      answer = answer(params);
+    } catch (Exception e) {
+      answer = "Invalid request data";
+    }
+    byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+    exchange.sendResponseHeaders(200, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  String decrypt(String data) throws Exception {
+    return new String(Encryption.cipher(Cipher.DECRYPT_MODE, key, iv).doFinal(Base64.getDecoder().decode(data)),
+        StandardCharsets.UTF_8);
+  }
+
+  static String money(BigDecimal amount) {
+    return amount.stripTrailingZeros().toPlainString();
+  }
+
+  String answer(Map<String, String> params) throws Exception {
+    String call = params.isEmpty() ? "" : params.keySet().iterator().next();
+    switch (call) {
+      case "balance":
+        return money(balances.getOrDefault(decrypt(params.get("balance")), BigDecimal.ZERO));
+      case "add_money": {
+        JSONObject data = new JSONObject(decrypt(params.get("data")));
+        BigDecimal amount = new BigDecimal(data.getString("amount").trim());
+        if (amount.signum() <= 0) {
+          return "Invalid amount";
+        }
+        balances.merge(data.getString("uid"), amount, BigDecimal::add);
+        return "Added " + money(amount) + " to your wallet";
+      }
+      default:
+        return "Unknown request: " + call;
+    }
+  }
+}
