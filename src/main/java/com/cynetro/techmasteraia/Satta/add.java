@@ -1622,7 +1622,7 @@ public class add extends Form implements Runnable {
       result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Minimum Add Money Limit Is ",
-          runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("MinimumAdd", INT_50),
+          runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("MinimumAdd", INT_100),
           CLICK_ALERT_MINIMUM_TYPES)), CLICK_ALERT_JOIN_TYPES, "join")), CLICK_ALERT_TYPES);
     }
     return result;

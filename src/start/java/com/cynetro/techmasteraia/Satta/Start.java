@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -18,10 +17,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command: opens a screen of the app under Robolectric with the server stand-in, then
@@ -38,7 +35,7 @@ public class Start {
   @Test
   public void start() throws Throwable {
     List<String> args = new ArrayList<>(Files.readAllLines(Paths.get(System.getProperty("start.args"))));
-    args.removeIf(String::isEmpty);
+    args.removeIf(arg -> args.size() == 1 && arg.isEmpty());
     String screen = args.isEmpty() || isGesture(args.get(0)) || args.get(0).startsWith("--") ? "auth"
         : args.remove(0);
     String startValue = "";
@@ -148,11 +145,11 @@ public class Start {
       }
       System.out.println(line);
     }
-    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-    for (Toast toast : toasts.subList(alertsSeen, toasts.size())) {
-      System.out.println("  alert: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+    List<String> alerts = Screens.alerts();
+    for (String alert : alerts.subList(alertsSeen, alerts.size())) {
+      System.out.println("  alert: " + alert);
     }
-    alertsSeen = toasts.size();
+    alertsSeen = alerts.size();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog != dialogSeen && dialog.isShowing()) {
       ShadowAlertDialog shadow = Shadow.extract(dialog);

@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.Web;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 
 /** Opens screens under Robolectric against the server stand-in and waits for their web answers. */
@@ -66,5 +71,14 @@ public final class Screens {
 
   public static Object component(Form form, String name) throws Exception {
     return form.getClass().getField(name).get(form);
+  }
+
+  /** The texts of the alerts (Notifier toasts) shown so far, oldest first. */
+  public static List<String> alerts() {
+    List<String> texts = new ArrayList<>();
+    for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+      texts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+    }
+    return texts;
   }
 }
