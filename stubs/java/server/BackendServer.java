@@ -14,8 +14,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import javax.crypto.Cipher;
 import org.json.JSONObject;
 
@@ -27,6 +29,10 @@ public class BackendServer {
   final String iv;
   /** Wallet balance of each uid. */
   public final Map<String, BigDecimal> balances = new ConcurrentHashMap<>();
+  /** Accounts by mobile: mobile, password, email, username, refer, uid. */
+  public final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
+  /** The SMS sent (the SMS gateway's stand-in): "SMS to MOBILE: TEXT", also printed. */
+  public final List<String> sms = new CopyOnWriteArrayList<>();
 
   public BackendServer(String key, String iv) throws IOException {
     this.key = key;
@@ -73,6 +79,10 @@ public class BackendServer {
         StandardCharsets.UTF_8);
   }
 
+  static String user(JSONObject account) throws Exception {
+    return new JSONObject().put("uid", account.get("uid")).put("username", account.get("username")).toString();
+  }
+
   static String money(BigDecimal amount) {
     return amount.stripTrailingZeros().toPlainString();
   }
@@ -90,6 +100,30 @@ public class BackendServer {
         }
         balances.merge(data.getString("uid"), amount, BigDecimal::add);
         return "Added " + money(amount) + " to your wallet";
+      }
+      case "login": {
+        JSONObject data = new JSONObject(decrypt(params.get("login")));
+        JSONObject account = accounts.get(data.getString("mobile"));
+        if (account == null) {
+          return "This mobile number is not registered";
+        }
+        return account.getString("password").equals(data.getString("password")) ? user(account) : "Wrong password";
+      }
+      case "signup_check":
+        return accounts.containsKey(decrypt(params.get("signup_check"))) ? "This mobile number is already registered"
+            : "available";
+      case "otp_send": {
+        JSONObject data = new JSONObject(decrypt(params.get("otp_send")));
+        String message = "SMS to " + data.getString("mobile") + ": Your Satta OTP is " + data.get("otp");
+        sms.add(message);
+        System.out.println(message);
+        return "OTP sent";
+      }
+      case "signup": {
+        JSONObject data = new JSONObject(decrypt(params.get("signup")));
+        data.put("uid", "u" + (accounts.size() + 1));
+        return accounts.putIfAbsent(data.getString("mobile"), data) == null ? user(data)
+            : "This mobile number is already registered";
       }
       default:
         return "Unknown request: " + call;

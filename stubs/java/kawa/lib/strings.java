@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append.
+// Stand-in for Kawa's kawa.lib.strings: string-append, string-length.
 package kawa.lib;
 
 import gnu.lists.FString;
@@ -9,6 +9,13 @@ public class strings {
     @Override
     public Object applyN(Object[] args) {
       return stringAppend(args);
+    }
+  };
+
+  public static final ModuleMethod string$Mnlength = new ModuleMethod(null, 0, "string-length", 4097) {
+    @Override
+    public Object applyN(Object[] args) {
+      return args[0].toString().length();
     }
   };
 

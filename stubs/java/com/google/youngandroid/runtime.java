@@ -79,6 +79,14 @@ public class runtime extends ModuleBody {
       args -> args[0].toString().replace(args[1].toString(), args[2].toString()));
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?",
       args -> coerceToNumber(args[0]) != NOT_COERCIBLE);
+  public static final ModuleMethod is$Mnbase10$Qu = primitive("is-base10?", args -> args[0].toString().matches("[0-9]+"));
+  public static final ModuleMethod string$Mncontains = primitive("string-contains",
+      args -> args[0].toString().contains(args[1].toString()));
+  public static final ModuleMethod random$Mninteger = primitive("random-integer", args ->
+      java.util.concurrent.ThreadLocalRandom.current().nextLong(((Number) args[0]).longValue(),
+      ((Number) args[1]).longValue() + 1));
+  public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive("yail-dictionary-lookup",
+      args -> ((Map<?, ?>) args[1]).containsKey(args[0]) ? ((Map<?, ?>) args[1]).get(args[0]) : args[2]);
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive("get-start-value",
       args -> form().getStartValue());
   public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen", args -> {

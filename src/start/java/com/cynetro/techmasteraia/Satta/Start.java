@@ -12,7 +12,9 @@ import com.google.youngandroid.runtime;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +26,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The start command: opens a screen of the app under Robolectric with the server stand-in, then
  * performs the user's gestures from the arguments file (one argument a line), printing the screen
  * after each. Arguments: [SCREEN] [--start VALUE] [--db TAG=VALUE]... then gestures:
- * type NAME TEXT, click NAME, item NAME INDEX, choose BUTTON, leave NAME, back.
+ * type NAME TEXT, sms NAME, click NAME, item NAME INDEX, choose BUTTON, leave NAME, back. When a screen
+ * opened by another closes, the run goes on on the one that opened it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   Form form;
+  /** The screens that opened the current one, latest first. */
+  Deque<Form> openers = new ArrayDeque<>();
   int alertsSeen;
   AlertDialog dialogSeen;
 
@@ -69,6 +74,15 @@ public class Start {
           said += " " + name + " \"" + text + "\"";
           break;
         }
+        case "sms": {
+          // The code of the last SMS the server stand-in sent, typed in as the user reading it would.
+          String name = args.remove(0);
+          List<String> sms = Screens.server().sms;
+          String code = sms.get(sms.size() - 1).replaceAll(".* ", "");
+          runtime.setAndCoerceProperty$Ex(component(name), "Text", code, "text");
+          said += " " + name + " \"" + code + "\"";
+          break;
+        }
         case "click":
           said += " " + args.get(0);
           ((AndroidViewComponent) component(args.remove(0))).view.performClick();
@@ -103,7 +117,7 @@ public class Start {
   }
 
   static boolean isGesture(String word) {
-    return List.of("type", "click", "item", "choose", "leave", "back").contains(word);
+    return List.of("type", "sms", "click", "item", "choose", "leave", "back").contains(word);
   }
 
   Component component(String name) throws Exception {
@@ -135,10 +149,11 @@ public class Start {
       if (component instanceof AndroidViewComponent) {
         line.append(runtime.get$Mnproperty.apply2(component, "Visible") == Boolean.TRUE ? "  visible" : "  hidden");
       }
-      for (String shown : new String[] {"Text", "CurrentUrl"}) {
+      for (String shown : new String[] {"Text", "HelperText", "CurrentUrl"}) {
         try {
           Object value = component.getClass().getMethod(shown).invoke(component);
-          line.append(value == null ? "" : "  \"" + value + "\"");
+          boolean helper = shown.equals("HelperText");
+          line.append(value == null || helper && value.equals("") ? "" : (helper ? "  helper" : "") + "  \"" + value + "\"");
         } catch (NoSuchMethodException notShown) {
           // Only components with text (or a page) show it.
         }
@@ -160,6 +175,7 @@ public class Start {
       String target = intent.getComponent() == null ? null : intent.getComponent().getClassName();
       if (target != null && target.startsWith(getClass().getPackage().getName() + ".")) {
         System.out.println("  opened screen " + intent.getComponent().getShortClassName().substring(1));
+        openers.push(form);
         form = Screens.open(Class.forName(target).asSubclass(Form.class), intent);
         print("now on");
         return;
@@ -170,6 +186,10 @@ public class Start {
     }
     if (form.isFinishing()) {
       System.out.println("  screen closed");
+      if (!openers.isEmpty()) {
+        form = openers.pop();
+        print("back on");
+      }
     }
   }
 

@@ -1,4 +1,5 @@
-// Stand-in for the Niotron Material TextBox extension: a text box with a hint and helper text.
+// Stand-in for the Niotron Material TextBox extension: a text box with a hint and helper text; entering
+// or leaving it raises OnFocusChange.
 package com.google.appinventor.components.runtime;
 
 public class NiotronMaterialTextBox extends TextBox {
@@ -6,6 +7,7 @@ public class NiotronMaterialTextBox extends TextBox {
 
   public NiotronMaterialTextBox(ComponentContainer container) {
     super(container);
+    view.setOnFocusChangeListener((box, focused) -> EventDispatcher.dispatchEvent(this, "OnFocusChange", focused));
   }
 
   public String HelperText() {
