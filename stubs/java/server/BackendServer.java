@@ -12,11 +12,14 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class BackendServer {
@@ -27,6 +30,8 @@ public class BackendServer {
   final String iv;
   /** Wallet balance of each uid. */
   public final Map<String, BigDecimal> balances = new ConcurrentHashMap<>();
+  /** Payment methods ("TYPE: detail") of each uid. */
+  public final Map<String, List<String>> methods = new ConcurrentHashMap<>();
 
   public BackendServer(String key, String iv) throws IOException {
     this.key = key;
@@ -90,6 +95,40 @@ public class BackendServer {
         }
         balances.merge(data.getString("uid"), amount, BigDecimal::add);
         return "Added " + money(amount) + " to your wallet";
+      }
+      case "payment_methods":
+        return new JSONArray(methods.getOrDefault(decrypt(params.get("payment_methods")), List.of())).toString();
+      case "create_method": {
+        JSONObject data = new JSONObject(decrypt(params.get("create_method")));
+        if (data.optString("type").isBlank() || data.optString("detail").isBlank()) {
+          return "Invalid payment method";
+        }
+        methods.computeIfAbsent(data.getString("uid"), uid -> new ArrayList<>())
+            .add(data.getString("type") + ": " + data.getString("detail").trim());
+        return "Payment method added";
+      }
+      case "delete_paymentmethod": {
+        JSONObject data = new JSONObject(decrypt(params.get("delete_paymentmethod")));
+        return methods.getOrDefault(data.getString("uid"), new ArrayList<>()).remove(data.getString("method"))
+            ? "Payment method deleted" : "No such payment method";
+      }
+      case "withd": {
+        JSONObject data = new JSONObject(decrypt(params.get("withd")));
+        String uid = data.getString("uid");
+        BigDecimal amount = new BigDecimal(data.getString("amount").trim());
+        if (amount.signum() <= 0) {
+          return "Invalid amount";
+        }
+        if (!methods.getOrDefault(uid, List.of()).contains(data.getString("method"))) {
+          return "Choose a saved payment method";
+        }
+        synchronized (balances) {
+          if (balances.getOrDefault(uid, BigDecimal.ZERO).compareTo(amount) < 0) {
+            return "Insufficient balance";
+          }
+          balances.merge(uid, amount.negate(), BigDecimal::add);
+        }
+        return "Withdrawal of " + money(amount) + " to " + data.getString("method") + " requested";
       }
       default:
         return "Unknown request: " + call;

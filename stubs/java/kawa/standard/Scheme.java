@@ -32,6 +32,13 @@ public class Scheme extends Language {
     }
   };
 
+  public static final Procedure numGrt = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
+    }
+  };
+
   public static Scheme getInstance() {
     return instance;
   }

@@ -77,6 +77,7 @@ public class runtime extends ModuleBody {
       args -> args[0].toString().toUpperCase());
   public static final ModuleMethod string$Mnreplace$Mnall = primitive("string-replace-all",
       args -> args[0].toString().replace(args[1].toString(), args[2].toString()));
+  public static final ModuleMethod string$Mnempty$Qu = primitive("string-empty?", args -> args[0].toString().isEmpty());
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?",
       args -> coerceToNumber(args[0]) != NOT_COERCIBLE);
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive("get-start-value",

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HorizontalArrangement.
+// Stand-in for App Inventor's HorizontalArrangement: a row of components; a tap raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
@@ -6,5 +6,6 @@ import android.widget.LinearLayout;
 public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
     super(container, LinearLayout.HORIZONTAL);
+    raiseClick();
   }
 }

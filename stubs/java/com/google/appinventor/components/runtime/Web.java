@@ -53,6 +53,10 @@ public class Web extends AndroidNonvisibleComponent {
     return runtime.getDisplayRepresentation(value);
   }
 
+  public Object JsonTextDecode(String jsonText) throws org.json.JSONException {
+    return TinyDB.fromJson(new org.json.JSONTokener(jsonText).nextValue());
+  }
+
   public void PostText(String text) {
     String target = url;
     List<?> headers = requestHeaders;
