@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start command: opens a screen of the app under Robolectric with the server stand-in, then
  * performs the user's gestures from the arguments file (one argument a line), printing the screen
- * after each. Arguments: [SCREEN] [--start VALUE] [--db TAG=VALUE]... then gestures:
- * type NAME TEXT, click NAME, item NAME INDEX, choose BUTTON, leave NAME, back.
+ * after each. Arguments: [SCREEN] [--start VALUE] [--db TAG=VALUE]... [--balance UID=AMOUNT]... then
+ * gestures: type NAME TEXT, click NAME, item NAME INDEX, choose BUTTON, leave NAME, back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,11 +41,15 @@ public class Start {
     String startValue = "";
     String key = server.BackendServer.DEFAULT_KEY;
     String iv = server.BackendServer.DEFAULT_IV;
+    java.util.Map<String, java.math.BigDecimal> balances = new java.util.HashMap<>();
     while (!args.isEmpty() && args.get(0).startsWith("--")) {
       String option = args.remove(0);
       String value = args.remove(0);
       if (option.equals("--start")) {
         startValue = value;
+      } else if (option.equals("--balance")) {
+        balances.put(value.substring(0, value.indexOf('=')),
+            new java.math.BigDecimal(value.substring(value.indexOf('=') + 1)));
       } else {
         String tag = value.substring(0, value.indexOf('='));
         String stored = value.substring(value.indexOf('=') + 1);
@@ -54,7 +58,7 @@ public class Start {
         Screens.seed(tag, stored);
       }
     }
-    Screens.server(key, iv);
+    Screens.server(key, iv).balances.putAll(balances);
     form = Screens.open(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Form.class),
         startValue);
     print("open " + screen + (startValue.isEmpty() ? "" : " with start value \"" + startValue + "\""));
@@ -135,10 +139,11 @@ public class Start {
       if (component instanceof AndroidViewComponent) {
         line.append(runtime.get$Mnproperty.apply2(component, "Visible") == Boolean.TRUE ? "  visible" : "  hidden");
       }
-      for (String shown : new String[] {"Text", "CurrentUrl"}) {
+      for (String shown : new String[] {"Text", "CurrentUrl", "Elements"}) {
         try {
           Object value = component.getClass().getMethod(shown).invoke(component);
-          line.append(value == null ? "" : "  \"" + value + "\"");
+          line.append(value == null ? "" : value instanceof List ? "  " + runtime.getDisplayRepresentation(value)
+              : "  \"" + value + "\"");
         } catch (NoSuchMethodException notShown) {
           // Only components with text (or a page) show it.
         }
