@@ -12,11 +12,17 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class BackendServer {
@@ -28,9 +34,20 @@ public class BackendServer {
   /** Wallet balance of each uid. */
   public final Map<String, BigDecimal> balances = new ConcurrentHashMap<>();
 
-  public BackendServer(String key, String iv) throws IOException {
+  /** Past results of each market, date to number, newest first: read at start from RESULTS_FILE. */
+  public final Map<String, TreeMap<String, String>> results = new LinkedHashMap<>();
+
+  public BackendServer(String key, String iv) throws Exception {
     this.key = key;
     this.iv = iv;
+    String file = System.getenv("RESULTS_FILE");
+    JSONObject markets = new JSONObject(Files.readString(Paths.get(file == null ? "stubs/results.json" : file)));
+    for (Iterator<String> names = markets.keys(); names.hasNext(); ) {
+      String market = names.next();
+      JSONObject past = markets.getJSONObject(market);
+      TreeMap<String, String> numbers = results.computeIfAbsent(market, m -> new TreeMap<>(Comparator.reverseOrder()));
+      past.keys().forEachRemaining(date -> numbers.put(date, past.optString(date)));
+    }
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     http.createContext("/", this::handle);
     http.start();
@@ -90,6 +107,18 @@ public class BackendServer {
         }
         balances.merge(data.getString("uid"), amount, BigDecimal::add);
         return "Added " + money(amount) + " to your wallet";
+      }
+      case "results": {
+        JSONArray latest = new JSONArray();
+        results.forEach((market, numbers) -> latest.put(new JSONArray().put(market)
+            .put(numbers.isEmpty() ? "" : numbers.firstEntry().getValue())));
+        return latest.toString();
+      }
+      case "history": {
+        JSONArray past = new JSONArray();
+        results.getOrDefault(params.get("history"), new TreeMap<>()).forEach((date, number) ->
+            past.put(new JSONArray().put(date).put(number)));
+        return past.toString();
       }
       default:
         return "Unknown request: " + call;

@@ -77,6 +77,8 @@ public class runtime extends ModuleBody {
       args -> args[0].toString().toUpperCase());
   public static final ModuleMethod string$Mnreplace$Mnall = primitive("string-replace-all",
       args -> args[0].toString().replace(args[1].toString(), args[2].toString()));
+  public static final ModuleMethod yail$Mnlist$Qu = primitive("yail-list?", args -> args[0] instanceof List);
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", args -> ((List<?>) args[0]).isEmpty());
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?",
       args -> coerceToNumber(args[0]) != NOT_COERCIBLE);
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive("get-start-value",
@@ -179,6 +181,15 @@ public class runtime extends ModuleBody {
       DESIGN_PROPERTIES.computeIfAbsent(component, key -> new HashMap<>()).put(name, coerced);
     }
     return Values.empty;
+  }
+
+  public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object type, Object property, Object value,
+      Object valueType) throws Throwable {
+    return setAndCoerceProperty$Ex(component, property, value, valueType);
+  }
+
+  public static Object getPropertyAndCheck(Object component, Object type, Object property) throws Throwable {
+    return get$Mnproperty.apply2(component, property);
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)

@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.json.JSONException;
+import org.json.JSONTokener;
 
 public class Web extends AndroidNonvisibleComponent {
   /** Requests whose answer has not been raised yet (the start command and tests wait for none). */
@@ -51,6 +53,15 @@ public class Web extends AndroidNonvisibleComponent {
 
   public String JsonObjectEncode(Object value) {
     return runtime.getDisplayRepresentation(value);
+  }
+
+  /** JSON text as YAIL values (arrays become lists, objects dictionaries); "" when it is not JSON. */
+  public Object JsonTextDecode(String jsonText) {
+    try {
+      return TinyDB.fromJson(new JSONTokener(jsonText).nextValue());
+    } catch (JSONException e) {
+      return "";
+    }
   }
 
   public void PostText(String text) {
