@@ -9,11 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The results screen against the server stand-in holding stubs/results.json. */
 @RunWith(RobolectricTestRunner.class)
-public class resultsTest {
+public class ResultsTest {
   @Test
   public void openingShowsEachMarketOnAButton() throws Exception {
     results screen = Screens.open(results.class, "");
@@ -51,7 +50,7 @@ public class resultsTest {
     Screens.server();
     Screens.seed("url", "http://127.0.0.1:1/");
     results screen = Screens.open(results.class, new Intent(RuntimeEnvironment.getApplication(), results.class));
-    assertTrue(ShadowToast.getTextOfLatestToast().contains("Connection refused"));
+    assertTrue(Screens.alerts().toString(), Screens.alerts().get(0).contains("Connection refused"));
     assertFalse(screen.Button1.Visible());
   }
 }
