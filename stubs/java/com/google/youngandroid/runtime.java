@@ -78,7 +78,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnreplace$Mnall = primitive("string-replace-all",
       args -> args[0].toString().replace(args[1].toString(), args[2].toString()));
   public static final ModuleMethod yail$Mnlist$Qu = primitive("yail-list?", args -> args[0] instanceof List);
-  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?", args -> ((List<?>) args[0]).isEmpty());
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?",
+      args -> ((List<?>) args[0]).isEmpty());
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?",
       args -> coerceToNumber(args[0]) != NOT_COERCIBLE);
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive("get-start-value",
