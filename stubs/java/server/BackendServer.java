@@ -12,13 +12,20 @@ import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.crypto.Cipher;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class BackendServer {
@@ -33,10 +40,23 @@ public class BackendServer {
   public final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
   /** The SMS sent (the SMS gateway's stand-in): "SMS to MOBILE: TEXT", also printed. */
   public final List<String> sms = new CopyOnWriteArrayList<>();
+  /** Payment methods ("TYPE: detail") of each uid. */
+  public final Map<String, List<String>> methods = new ConcurrentHashMap<>();
 
-  public BackendServer(String key, String iv) throws IOException {
+  /** Past results of each market, date to number, newest first: read at start from RESULTS_FILE. */
+  public final Map<String, TreeMap<String, String>> results = new LinkedHashMap<>();
+
+  public BackendServer(String key, String iv) throws Exception {
     this.key = key;
     this.iv = iv;
+    String file = System.getenv("RESULTS_FILE");
+    JSONObject markets = new JSONObject(Files.readString(Paths.get(file == null ? "stubs/results.json" : file)));
+    for (Iterator<String> names = markets.keys(); names.hasNext(); ) {
+      String market = names.next();
+      JSONObject past = markets.getJSONObject(market);
+      TreeMap<String, String> numbers = results.computeIfAbsent(market, m -> new TreeMap<>(Comparator.reverseOrder()));
+      past.keys().forEachRemaining(date -> numbers.put(date, past.optString(date)));
+    }
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     http.createContext("/", this::handle);
     http.start();
@@ -124,6 +144,52 @@ public class BackendServer {
         data.put("uid", "u" + (accounts.size() + 1));
         return accounts.putIfAbsent(data.getString("mobile"), data) == null ? user(data)
             : "This mobile number is already registered";
+      }
+      case "payment_methods":
+        return new JSONArray(methods.getOrDefault(decrypt(params.get("payment_methods")), List.of())).toString();
+      case "create_method": {
+        JSONObject data = new JSONObject(decrypt(params.get("create_method")));
+        if (data.optString("type").isBlank() || data.optString("detail").isBlank()) {
+          return "Invalid payment method";
+        }
+        methods.computeIfAbsent(data.getString("uid"), uid -> new ArrayList<>())
+            .add(data.getString("type") + ": " + data.getString("detail").trim());
+        return "Payment method added";
+      }
+      case "delete_paymentmethod": {
+        JSONObject data = new JSONObject(decrypt(params.get("delete_paymentmethod")));
+        return methods.getOrDefault(data.getString("uid"), new ArrayList<>()).remove(data.getString("method"))
+            ? "Payment method deleted" : "No such payment method";
+      }
+      case "withd": {
+        JSONObject data = new JSONObject(decrypt(params.get("withd")));
+        String uid = data.getString("uid");
+        BigDecimal amount = new BigDecimal(data.getString("amount").trim());
+        if (amount.signum() <= 0) {
+          return "Invalid amount";
+        }
+        if (!methods.getOrDefault(uid, List.of()).contains(data.getString("method"))) {
+          return "Choose a saved payment method";
+        }
+        synchronized (balances) {
+          if (balances.getOrDefault(uid, BigDecimal.ZERO).compareTo(amount) < 0) {
+            return "Insufficient balance";
+          }
+          balances.merge(uid, amount.negate(), BigDecimal::add);
+        }
+        return "Withdrawal of " + money(amount) + " to " + data.getString("method") + " requested";
+      }
+      case "results": {
+        JSONArray latest = new JSONArray();
+        results.forEach((market, numbers) -> latest.put(new JSONArray().put(market)
+            .put(numbers.isEmpty() ? "" : numbers.firstEntry().getValue())));
+        return latest.toString();
+      }
+      case "history": {
+        JSONArray past = new JSONArray();
+        results.getOrDefault(params.get("history"), new TreeMap<>()).forEach((date, number) ->
+            past.put(new JSONArray().put(date).put(number)));
+        return past.toString();
       }
       default:
         return "Unknown request: " + call;

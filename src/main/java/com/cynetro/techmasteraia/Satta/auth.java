@@ -94,7 +94,7 @@ public class auth extends Form implements Runnable {
   static final SimpleSymbol SYM_AppName, SYM_Icon, SYM_ScreenOrientation, SYM_Sizing, SYM_Theme, SYM_Title,
       SYM_TitleVisible, SYM_AlignHorizontal, SYM_Width, SYM_Visible, SYM_Hint, SYM_InputType, SYM_Text,
       SYM_ButtonType, SYM_HelperText, SYM_Url, SYM_RequestHeaders, SYM_PostText, SYM_BuildRequestData,
-      SYM_JsonObjectEncode, SYM_JsonTextDecodeWithDictionaries, SYM_GetValue, SYM_StoreValue, SYM_ShowAlert,
+      SYM_JsonObjectEncode, SYM_JsonTextDecode, SYM_GetValue, SYM_StoreValue, SYM_ShowAlert,
       SYM_EncryptAES128;
   static final FString CLASS_VerticalArrangement, CLASS_HorizontalArrangement, CLASS_TextBox, CLASS_Button,
       CLASS_Web, CLASS_Notifier, CLASS_TinyDB, CLASS_Encryption;
@@ -257,7 +257,7 @@ public class auth extends Form implements Runnable {
       SYM_PostText = sym("PostText");
       SYM_BuildRequestData = sym("BuildRequestData");
       SYM_JsonObjectEncode = sym("JsonObjectEncode");
-      SYM_JsonTextDecodeWithDictionaries = sym("JsonTextDecodeWithDictionaries");
+      SYM_JsonTextDecode = sym("JsonTextDecode");
       SYM_GetValue = sym("GetValue");
       SYM_StoreValue = sym("StoreValue");
       SYM_ShowAlert = sym("ShowAlert");
@@ -515,7 +515,7 @@ public class auth extends Form implements Runnable {
         == Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1(answer), T_TEXT);
     }
-    Object user = runtime.callComponentMethod(SYM_Web1, SYM_JsonTextDecodeWithDictionaries, LList.list1(answer), T_TEXT);
+    Object user = runtime.callComponentMethod(SYM_Web1, SYM_JsonTextDecode, LList.list1(answer), T_TEXT);
     runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue, LList.list2("uid",
         runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("uid", user, ""), T_KEY_ANY_ANY,
         "dictionary lookup")), T_TEXT_ANY);
