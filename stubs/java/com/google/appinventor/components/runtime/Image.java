@@ -7,18 +7,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-  String picture = "";
-
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   public void Picture(String path) throws IOException {
-    picture = path;
     try (InputStream in = form.getAssets().open(path)) {
       ((ImageView) view).setImageBitmap(BitmapFactory.decodeStream(in));
     }

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
-  String webViewString = "";
-
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
   }
@@ -18,12 +16,7 @@ public class WebViewer extends AndroidViewComponent {
     return ((WebView) view).getUrl();
   }
 
-  public String WebViewString() {
-    return webViewString;
-  }
-
   public void WebViewString(String value) {
-    webViewString = value;
     EventDispatcher.dispatchEvent(this, "WebViewStringChange", value);
   }
 }
