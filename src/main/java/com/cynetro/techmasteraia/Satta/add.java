@@ -187,6 +187,8 @@ public class add extends Form implements Runnable {
   static final PairWithPosition CLICK_UID_TYPES;
   static final PairWithPosition CLICK_USERNAME_TYPES;
   static final SimpleSymbol SYM_GoToUrl;
+  static final SimpleSymbol SYM_UriEncode;
+  static final Pair CLICK_URI_ENCODE_TYPES;
   static final SimpleSymbol SYM_Web_View1;
   static final SimpleSymbol SYM_Visible;
   static final PairWithPosition CLICK_COMPARE_TYPES;
@@ -584,6 +586,8 @@ public class add extends Form implements Runnable {
           "/tmp/1726897378676_0.045601593506528815-0/youngandroidproject/../src/com/cynetro/techmasteraia/Satta/add.yail",
           713266);
       SYM_GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      SYM_UriEncode = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
+      CLICK_URI_ENCODE_TYPES = LList.list1(SYM_text);
       SYM_Web_View1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
       SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       CLICK_COMPARE_TYPES = PairWithPosition.make(SYM_number,
@@ -1611,7 +1615,8 @@ public class add extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Visible, Boolean.FALSE, SYM_boolean);
       Pair urlParts = LList.list1("https://payments.example/upi/index.php?amount=");
       LList.chain1(LList.chain4(urlParts, runtime.get$Mnproperty.apply2(SYM_amount_box, SYM_Text), "&name=",
-          runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("username", ""), CLICK_USERNAME_TYPES),
+          runtime.callComponentMethod(SYM_Web1, SYM_UriEncode, LList.list1(runtime.callComponentMethod(SYM_Tiny_DB1,
+          SYM_GetValue, LList.list2("username", ""), CLICK_USERNAME_TYPES)), CLICK_URI_ENCODE_TYPES),
           "&mobile="),
           runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("uid", ""), CLICK_UID_TYPES));
       runtime.callComponentMethod(SYM_Web_View1, SYM_GoToUrl,

@@ -47,6 +47,10 @@ public class Web extends AndroidNonvisibleComponent {
     return data.toString();
   }
 
+  public String UriEncode(String text) throws Exception {
+    return URLEncoder.encode(text, "UTF-8");
+  }
+
   public String JsonObjectEncode(Object value) {
     return runtime.getDisplayRepresentation(value);
   }
