@@ -75,32 +75,32 @@ public class add extends Form implements Runnable {
   static ModuleMethod addMoneyPayloadProcThunk = null;
   static ModuleMethod addMoneyPayloadProc = null;
   static ModuleMethod formSettingsThunk = null;
-  static ModuleMethod horizontalArrangementAdd = null;
-  static ModuleMethod horizontalArrangementAddFallback = null;
-  static ModuleMethod label1Add = null;
-  static ModuleMethod label1AddFallback = null;
-  static ModuleMethod spacer2Add = null;
-  static ModuleMethod spacer2AddFallback = null;
-  static ModuleMethod ballAdd = null;
-  static ModuleMethod ballAddFallback = null;
-  static ModuleMethod spacer1Add = null;
-  static ModuleMethod spacer1AddFallback = null;
-  static ModuleMethod verticalArrangementAdd = null;
-  static ModuleMethod verticalArrangementAddFallback = null;
-  static ModuleMethod cardViewAdd = null;
-  static ModuleMethod cardViewAddFallback = null;
-  static ModuleMethod amountBoxAdd = null;
-  static ModuleMethod amountBoxAddFallback = null;
-  static ModuleMethod materialButtonAdd = null;
-  static ModuleMethod materialButtonAddFallback = null;
-  static ModuleMethod payArrangementsAdd = null;
-  static ModuleMethod payArrangementsAddFallback = null;
-  static ModuleMethod webViewAdd = null;
-  static ModuleMethod webViewAddFallback = null;
-  static ModuleMethod activityStarterAdd = null;
-  static ModuleMethod activityStarterAddFallback = null;
-  static ModuleMethod clockAdd = null;
-  static ModuleMethod clockAddFallback = null;
+  static ModuleMethod horizontalArrangementPropsProc = null;
+  static ModuleMethod horizontalArrangementPropsCopyProc = null;
+  static ModuleMethod label1PropsProc = null;
+  static ModuleMethod label1PropsCopyProc = null;
+  static ModuleMethod spacer2PropsProc = null;
+  static ModuleMethod spacer2PropsCopyProc = null;
+  static ModuleMethod ballPropsProc = null;
+  static ModuleMethod ballPropsCopyProc = null;
+  static ModuleMethod spacer1PropsProc = null;
+  static ModuleMethod spacer1PropsCopyProc = null;
+  static ModuleMethod verticalArrangementPropsProc = null;
+  static ModuleMethod verticalArrangementPropsCopyProc = null;
+  static ModuleMethod cardViewPropsProc = null;
+  static ModuleMethod cardViewPropsCopyProc = null;
+  static ModuleMethod amountBoxPropsProc = null;
+  static ModuleMethod amountBoxPropsCopyProc = null;
+  static ModuleMethod materialButtonPropsProc = null;
+  static ModuleMethod materialButtonPropsCopyProc = null;
+  static ModuleMethod payArrangementsPropsProc = null;
+  static ModuleMethod payArrangementsPropsCopyProc = null;
+  static ModuleMethod webViewPropsProc = null;
+  static ModuleMethod webViewPropsCopyProc = null;
+  static ModuleMethod activityStarterPropsProc = null;
+  static ModuleMethod activityStarterPropsCopyProc = null;
+  static ModuleMethod clockPropsProc = null;
+  static ModuleMethod clockPropsCopyProc = null;
   static ModuleMethod handlePaymentResultProc = null;
   static final SimpleSymbol SYM_InstantInTime;
   static final SimpleSymbol SYM_key;
@@ -196,7 +196,7 @@ public class add extends Form implements Runnable {
   static final IntNum INT_100;
   static final FString CLASS_Material_Button1;
   static final SimpleSymbol SYM_TextSize;
-  static final IntNum TEXT_COLOR_3;
+  static final IntNum BUTTON_TEXT_COLOR;
   static final SimpleSymbol SYM_TextAppearance;
   static final SimpleSymbol SYM_ButtonType;
   static final IntNum BUTTON_BACKGROUND_COLOR;
@@ -223,7 +223,7 @@ public class add extends Form implements Runnable {
   static final SimpleSymbol SYM_Spacer1;
   static final FString CLASS_Spacer1_REPL;
   static final FString CLASS_ball;
-  static final IntNum TEXT_COLOR_2;
+  static final IntNum BALL_TEXT_COLOR;
   static final SimpleSymbol SYM_FontItalic;
   static final SimpleSymbol SYM_ball;
   static final FString CLASS_ball_REPL;
@@ -232,7 +232,7 @@ public class add extends Form implements Runnable {
   static final SimpleSymbol SYM_Spacer2;
   static final FString CLASS_Spacer2_REPL;
   static final FString CLASS_Label1;
-  static final IntNum TEXT_COLOR_1;
+  static final IntNum LABEL1_TEXT_COLOR;
   static final SimpleSymbol SYM_TextColor;
   static final SimpleSymbol SYM_FontTypeface;
   static final IntNum INT_20;
@@ -605,7 +605,7 @@ public class add extends Form implements Runnable {
       INT_100 = IntNum.make(100);
       CLASS_Material_Button1 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
       SYM_TextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-      TEXT_COLOR_3 = IntNum.make(new int[]{-1, 0});
+      BUTTON_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TextAppearance = (SimpleSymbol) new SimpleSymbol("TextAppearance").readResolve();
       SYM_ButtonType = (SimpleSymbol) new SimpleSymbol("ButtonType").readResolve();
       BUTTON_BACKGROUND_COLOR = IntNum.make(new int[]{-1499549, 0});
@@ -632,7 +632,7 @@ public class add extends Form implements Runnable {
       SYM_Spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       CLASS_Spacer1_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
       CLASS_ball = new FString("com.google.appinventor.components.runtime.Label");
-      TEXT_COLOR_2 = IntNum.make(new int[]{-1, 0});
+      BALL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_FontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       SYM_ball = (SimpleSymbol) new SimpleSymbol("ball").readResolve();
       CLASS_ball_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -641,7 +641,7 @@ public class add extends Form implements Runnable {
       SYM_Spacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
       CLASS_Spacer2_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
       CLASS_Label1 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXT_COLOR_1 = IntNum.make(new int[]{-1, 0});
+      LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       INT_20 = IntNum.make(20);
@@ -1093,66 +1093,67 @@ public class add extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_add, CLASS_Horizontal_Arrangement1_REPL,
-          SYM_Horizontal_Arrangement1, horizontalArrangementAdd), consumer);
+          SYM_Horizontal_Arrangement1, horizontalArrangementPropsProc), consumer);
     } else {
       addToComponents(SYM_add, CLASS_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1,
-          horizontalArrangementAddFallback);
+          horizontalArrangementPropsCopyProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CLASS_Label1_REPL, SYM_Label1,
-          label1Add), consumer);
+          label1PropsProc), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Label1, SYM_Label1, label1AddFallback);
+      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Label1, SYM_Label1, label1PropsCopyProc);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CLASS_Spacer2_REPL, SYM_Spacer2,
-          spacer2Add), consumer);
+          spacer2PropsProc), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Spacer2, SYM_Spacer2, spacer2AddFallback);
+      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Spacer2, SYM_Spacer2, spacer2PropsCopyProc);
     }
     ball = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CLASS_ball_REPL, SYM_ball,
-          ballAdd), consumer);
+          ballPropsProc), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, CLASS_ball, SYM_ball, ballAddFallback);
+      addToComponents(SYM_Horizontal_Arrangement1, CLASS_ball, SYM_ball, ballPropsCopyProc);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CLASS_Spacer1_REPL, SYM_Spacer1,
-          spacer1Add), consumer);
+          spacer1PropsProc), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Spacer1, SYM_Spacer1, spacer1AddFallback);
+      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Spacer1, SYM_Spacer1, spacer1PropsCopyProc);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_add, CLASS_Vertical_Arrangement1_REPL,
-          SYM_Vertical_Arrangement1, verticalArrangementAdd), consumer);
+          SYM_Vertical_Arrangement1, verticalArrangementPropsProc), consumer);
     } else {
-      addToComponents(SYM_add, CLASS_Vertical_Arrangement1, SYM_Vertical_Arrangement1, verticalArrangementAddFallback);
+      addToComponents(SYM_add, CLASS_Vertical_Arrangement1, SYM_Vertical_Arrangement1,
+          verticalArrangementPropsCopyProc);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Card_View1_REPL,
-          SYM_Card_View1, cardViewAdd), consumer);
+          SYM_Card_View1, cardViewPropsProc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Card_View1, SYM_Card_View1, cardViewAddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Card_View1, SYM_Card_View1, cardViewPropsCopyProc);
     }
     amount_box = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View1, CLASS_amount_box_REPL, SYM_amount_box,
-          amountBoxAdd), consumer);
+          amountBoxPropsProc), consumer);
     } else {
-      addToComponents(SYM_Card_View1, CLASS_amount_box, SYM_amount_box, amountBoxAddFallback);
+      addToComponents(SYM_Card_View1, CLASS_amount_box, SYM_amount_box, amountBoxPropsCopyProc);
     }
     Material_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_View1, CLASS_Material_Button1_REPL,
-          SYM_Material_Button1, materialButtonAdd), consumer);
+          SYM_Material_Button1, materialButtonPropsProc), consumer);
     } else {
-      addToComponents(SYM_Card_View1, CLASS_Material_Button1, SYM_Material_Button1, materialButtonAddFallback);
+      addToComponents(SYM_Card_View1, CLASS_Material_Button1, SYM_Material_Button1, materialButtonPropsCopyProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Material_Button1_Click, Material_Button1$Click);
@@ -1168,17 +1169,17 @@ public class add extends Form implements Runnable {
     pay_arrangements = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_pay_arrangements_REPL,
-          SYM_pay_arrangements, payArrangementsAdd), consumer);
+          SYM_pay_arrangements, payArrangementsPropsProc), consumer);
     } else {
       addToComponents(SYM_Vertical_Arrangement1, CLASS_pay_arrangements, SYM_pay_arrangements,
-          payArrangementsAddFallback);
+          payArrangementsPropsCopyProc);
     }
     Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_pay_arrangements, CLASS_Web_View1_REPL, SYM_Web_View1,
-          webViewAdd), consumer);
+          webViewPropsProc), consumer);
     } else {
-      addToComponents(SYM_pay_arrangements, CLASS_Web_View1, SYM_Web_View1, webViewAddFallback);
+      addToComponents(SYM_pay_arrangements, CLASS_Web_View1, SYM_Web_View1, webViewPropsCopyProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Web_View1_WebViewStringChange, Web_View1$WebViewStringChange);
@@ -1194,9 +1195,9 @@ public class add extends Form implements Runnable {
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_add, CLASS_Activity_Starter1_REPL, SYM_Activity_Starter1,
-          activityStarterAdd), consumer);
+          activityStarterPropsProc), consumer);
     } else {
-      addToComponents(SYM_add, CLASS_Activity_Starter1, SYM_Activity_Starter1, activityStarterAddFallback);
+      addToComponents(SYM_add, CLASS_Activity_Starter1, SYM_Activity_Starter1, activityStarterPropsCopyProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Activity_Starter1_AfterActivity, Activity_Starter1$AfterActivity);
@@ -1211,9 +1212,10 @@ public class add extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_add, CLASS_Clock1_REPL, SYM_Clock1, clockAdd), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_add, CLASS_Clock1_REPL, SYM_Clock1, clockPropsProc),
+          consumer);
     } else {
-      addToComponents(SYM_add, CLASS_Clock1, SYM_Clock1, clockAddFallback);
+      addToComponents(SYM_add, CLASS_Clock1, SYM_Clock1, clockPropsCopyProc);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1479,7 +1481,7 @@ public class add extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_HeihMargin, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_HeihPadding, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "account_balance_wallet", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, LABEL1_TEXT_COLOR, SYM_number);
   }
 
   static Object label1PropsCopy() throws Throwable {
@@ -1489,7 +1491,7 @@ public class add extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_HeihMargin, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_HeihPadding, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "account_balance_wallet", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR_1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, LABEL1_TEXT_COLOR, SYM_number);
   }
 
   static Object spacer2Props() throws Throwable {
@@ -1511,7 +1513,7 @@ public class add extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_HeihMargin, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_HeihPadding, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_Text, "0", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_TextColor, TEXT_COLOR_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_TextColor, BALL_TEXT_COLOR, SYM_number);
   }
 
   static Object ballPropsCopy() throws Throwable {
@@ -1521,7 +1523,7 @@ public class add extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_HeihMargin, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_HeihPadding, "0,0,0,0", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_Text, "0", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_TextColor, TEXT_COLOR_2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_TextColor, BALL_TEXT_COLOR, SYM_number);
   }
 
   static Object spacer1Props() throws Throwable {
@@ -1591,7 +1593,7 @@ public class add extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_ButtonType, "Filled", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_Text, "Add Money", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextAppearance, "Material3_TitleMedium", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextColor, TEXT_COLOR_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextColor, BUTTON_TEXT_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextSize, INT_20, SYM_number);
   }
 
@@ -1600,14 +1602,13 @@ public class add extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_ButtonType, "Filled", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_Text, "Add Money", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextAppearance, "Material3_TitleMedium", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextColor, TEXT_COLOR_3, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextColor, BUTTON_TEXT_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Material_Button1, SYM_TextSize, INT_20, SYM_number);
   }
 
   public Object Material_Button1$Click() throws Throwable {
     runtime.setThisForm();
     Object amount = runtime.get$Mnproperty.apply2(SYM_amount_box, SYM_Text);
-    Object result;
     // Opens the payment page only when the amount reaches the stored minimum.
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(amount, runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("MinimumAdd", INT_100),
@@ -1622,15 +1623,14 @@ public class add extends Form implements Runnable {
       runtime.callComponentMethod(SYM_Web_View1, SYM_GoToUrl,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, CLICK_URL_JOIN_TYPES, "join")),
           CLICK_GO_TO_URL_TYPES);
-      result = runtime.setAndCoerceProperty$Ex(SYM_pay_arrangements, SYM_Visible, Boolean.TRUE, SYM_boolean);
+      return runtime.setAndCoerceProperty$Ex(SYM_pay_arrangements, SYM_Visible, Boolean.TRUE, SYM_boolean);
     } else {
-      result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert,
+      return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Minimum Add Money Limit Is ",
           runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("MinimumAdd", INT_100),
           CLICK_ALERT_MINIMUM_TYPES)), CLICK_ALERT_JOIN_TYPES, "join")), CLICK_ALERT_TYPES);
     }
-    return result;
   }
 
   static Object payArrangementsProps() throws Throwable {
@@ -1666,7 +1666,6 @@ public class add extends Form implements Runnable {
   public Object Web_View1$WebViewStringChange(Object value) throws Throwable {
     Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1677,11 +1676,10 @@ public class add extends Form implements Runnable {
       runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Payment Successful"),
           STRING_CHANGE_ALERT_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_pay_arrangements, SYM_Visible, Boolean.FALSE, SYM_boolean);
-      result = runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+      return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Visible, Boolean.TRUE, SYM_boolean);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object activityStarterProps() throws Throwable {
@@ -2089,9 +2087,8 @@ public class add extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     balanceRequestReplProc = new ModuleMethod(frame, 20, null, 0);
     balanceRequestProc = new ModuleMethod(frame, 21, null, 0);
@@ -2104,36 +2101,36 @@ public class add extends Form implements Runnable {
     addMoneyPayloadProcThunk = new ModuleMethod(frame, 28, null, 0);
     formSettingsThunk = new ModuleMethod(frame, 29, null, 0);
     add$Initialize = new ModuleMethod(frame, 30, SYM_add_Initialize, 0);
-    horizontalArrangementAdd = new ModuleMethod(frame, 31, null, 0);
-    horizontalArrangementAddFallback = new ModuleMethod(frame, 32, null, 0);
-    label1Add = new ModuleMethod(frame, 33, null, 0);
-    label1AddFallback = new ModuleMethod(frame, 34, null, 0);
-    spacer2Add = new ModuleMethod(frame, 35, null, 0);
-    spacer2AddFallback = new ModuleMethod(frame, 36, null, 0);
-    ballAdd = new ModuleMethod(frame, 37, null, 0);
-    ballAddFallback = new ModuleMethod(frame, 38, null, 0);
-    spacer1Add = new ModuleMethod(frame, 39, null, 0);
-    spacer1AddFallback = new ModuleMethod(frame, 40, null, 0);
-    verticalArrangementAdd = new ModuleMethod(frame, 41, null, 0);
-    verticalArrangementAddFallback = new ModuleMethod(frame, 42, null, 0);
-    cardViewAdd = new ModuleMethod(frame, 43, null, 0);
-    cardViewAddFallback = new ModuleMethod(frame, 44, null, 0);
-    amountBoxAdd = new ModuleMethod(frame, 45, null, 0);
-    amountBoxAddFallback = new ModuleMethod(frame, 46, null, 0);
-    materialButtonAdd = new ModuleMethod(frame, 47, null, 0);
-    materialButtonAddFallback = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangementPropsProc = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangementPropsCopyProc = new ModuleMethod(frame, 32, null, 0);
+    label1PropsProc = new ModuleMethod(frame, 33, null, 0);
+    label1PropsCopyProc = new ModuleMethod(frame, 34, null, 0);
+    spacer2PropsProc = new ModuleMethod(frame, 35, null, 0);
+    spacer2PropsCopyProc = new ModuleMethod(frame, 36, null, 0);
+    ballPropsProc = new ModuleMethod(frame, 37, null, 0);
+    ballPropsCopyProc = new ModuleMethod(frame, 38, null, 0);
+    spacer1PropsProc = new ModuleMethod(frame, 39, null, 0);
+    spacer1PropsCopyProc = new ModuleMethod(frame, 40, null, 0);
+    verticalArrangementPropsProc = new ModuleMethod(frame, 41, null, 0);
+    verticalArrangementPropsCopyProc = new ModuleMethod(frame, 42, null, 0);
+    cardViewPropsProc = new ModuleMethod(frame, 43, null, 0);
+    cardViewPropsCopyProc = new ModuleMethod(frame, 44, null, 0);
+    amountBoxPropsProc = new ModuleMethod(frame, 45, null, 0);
+    amountBoxPropsCopyProc = new ModuleMethod(frame, 46, null, 0);
+    materialButtonPropsProc = new ModuleMethod(frame, 47, null, 0);
+    materialButtonPropsCopyProc = new ModuleMethod(frame, 48, null, 0);
     Material_Button1$Click = new ModuleMethod(frame, 49, SYM_Material_Button1_Click, 0);
-    payArrangementsAdd = new ModuleMethod(frame, 50, null, 0);
-    payArrangementsAddFallback = new ModuleMethod(frame, 51, null, 0);
-    webViewAdd = new ModuleMethod(frame, 52, null, 0);
-    webViewAddFallback = new ModuleMethod(frame, 53, null, 0);
+    payArrangementsPropsProc = new ModuleMethod(frame, 50, null, 0);
+    payArrangementsPropsCopyProc = new ModuleMethod(frame, 51, null, 0);
+    webViewPropsProc = new ModuleMethod(frame, 52, null, 0);
+    webViewPropsCopyProc = new ModuleMethod(frame, 53, null, 0);
     Web_View1$WebViewStringChange = new ModuleMethod(frame, 54, SYM_Web_View1_WebViewStringChange, 4097);
-    activityStarterAdd = new ModuleMethod(frame, 55, null, 0);
-    activityStarterAddFallback = new ModuleMethod(frame, 56, null, 0);
+    activityStarterPropsProc = new ModuleMethod(frame, 55, null, 0);
+    activityStarterPropsCopyProc = new ModuleMethod(frame, 56, null, 0);
     handlePaymentResultProc = new ModuleMethod(frame, 57, SYM_proc, 4097);
     Activity_Starter1$AfterActivity = new ModuleMethod(frame, 58, SYM_Activity_Starter1_AfterActivity, 4097);
-    clockAdd = new ModuleMethod(frame, 59, null, 0);
-    clockAddFallback = new ModuleMethod(frame, 60, null, 0);
+    clockPropsProc = new ModuleMethod(frame, 59, null, 0);
+    clockPropsCopyProc = new ModuleMethod(frame, 60, null, 0);
     Web1$GotText = new ModuleMethod(frame, 61, SYM_Web1_GotText, 16388);
     Web2$GotText = new ModuleMethod(frame, 62, SYM_Web2_GotText, 16388);
   }
