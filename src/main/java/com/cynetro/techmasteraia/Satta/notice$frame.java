@@ -27,7 +27,7 @@ public class notice$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return notice.promiseBody();
+                return notice.nullValue();
             case 19:
                 // $define returns nothing, so the empty multiple-value result stands in as the
                 // procedure's value.
@@ -498,20 +498,20 @@ public class notice$frame extends ModuleBody {
                 try {
                     Component component = (Component) arg1;
                     try {
-                        String str = (String) arg2;
+                        String genericEventName = (String) arg2;
                         try {
                             // Only the Boolean.FALSE instance counts as false, by reference
                             // comparison. Any other value, null included, is passed as true.
-                            this.$main.dispatchGenericEvent(component, str, arg3 != Boolean.FALSE, (Object[]) arg4);
+                            this.$main.dispatchGenericEvent(component, genericEventName, arg3 != Boolean.FALSE, (Object[]) arg4);
                             return Values.empty;
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchGenericEvent", 4, arg4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);

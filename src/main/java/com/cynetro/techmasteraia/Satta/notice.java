@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -322,9 +321,8 @@ public class notice extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // This zero-argument procedure is what $define stores as the thunk for *the-null-value* in the
     // global variables.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // initFormProc is only used on the compiled path, where run wraps it in a Promise. It is
     // forced in $define after the components are listed and before any component is made.
@@ -397,21 +395,20 @@ public class notice extends Form implements Runnable {
    * are created and initialised.
    */
   public final void run(CallContext context) throws Throwable {
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     // The shared runtime module has to be set up before its primitives, and the
     // $Stthis$Mnis$Mnthe$Mnrepl$St flag, are read below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = symNotice;
     // Handlers and components live in an environment named after the form, "notice". Global
     // variables get a separate one named "notice-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symNotice));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symNotice), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // The static back-reference is cleared here and only set to this instance in $define, after
     // run returns.
     notice = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = symNotice;
     // All four queues must be emptied before any addTo call below, since each call prepends to
     // them.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -421,26 +418,26 @@ public class notice extends Form implements Runnable {
     runtime.$instance.run();
     // This branch is the same list of screen properties as initForm. Keep the two in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, propAccentColor, accentColorValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propAlignHorizontal, alignHorizontalCenter, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propAlignVertical, alignVerticalCenter, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propAppName, "Satta", typeText);
-      runtime.setAndCoerceProperty$Ex(formName, propBackgroundColor, screenBackgroundColor, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propIcon, "logo1.png", typeText);
-      runtime.setAndCoerceProperty$Ex(formName, propNavigationBarColor, navigationBarColorValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propPrimaryColor, primaryColorValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propPrimaryColorDark, primaryColorDarkValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propScreenOrientation, "portrait", typeText);
-      runtime.setAndCoerceProperty$Ex(formName, propScrollable, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, propShowListsAsJson, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, propSizing, "Responsive", typeText);
-      runtime.setAndCoerceProperty$Ex(formName, propSplashEnabled, "False", typeText);
-      runtime.setAndCoerceProperty$Ex(formName, propStatusBarColor, statusBarColorValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, propTheme, "Classic", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propAccentColor, accentColorValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propAlignVertical, alignVerticalCenter, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propAppName, "Satta", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propBackgroundColor, screenBackgroundColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propIcon, "logo1.png", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propNavigationBarColor, navigationBarColorValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propPrimaryColor, primaryColorValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propPrimaryColorDark, primaryColorDarkValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propScreenOrientation, "portrait", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propScrollable, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symNotice, propShowListsAsJson, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symNotice, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symNotice, propSizing, "Responsive", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propSplashEnabled, "False", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propStatusBarColor, statusBarColorValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symNotice, propTheme, "Classic", typeText);
       // Only the REPL branch writes results to the consumer. When run() drives this method, the
       // consumer is VoidConsumer, so these values are dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, propTitleVisible, Boolean.FALSE, typeBoolean), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symNotice, propTitleVisible, Boolean.FALSE, typeBoolean), consumer);
     } else {
       // The Promise defers the form properties until $define forces it, which happens after the
       // screen's own environment exists.
@@ -456,7 +453,7 @@ public class notice extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "notice", "Initialize");
     } else {
-      addToEvents(formName, eventInitialize);
+      addToEvents(symNotice, eventInitialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symNoticeBackPressed, this.notice$BackPressed);
@@ -466,35 +463,35 @@ public class notice extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "notice", "BackPressed");
     } else {
-      addToEvents(formName, eventBackPressed);
+      addToEvents(symNotice, eventBackPressed);
     }
     // The field is cleared here; $define later stores the real component in it by name.
     this.update = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, updateTypeRepl, symUpdate, initUpdateCardProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, updateTypeRepl, symUpdate, initUpdateCardProc), consumer);
     } else {
-      // Cards registered with formName as container sit directly on the screen. Anything nested
+      // Cards registered with the screen as container sit directly on the screen. Anything nested
       // must be listed after its container, because $define looks the container up when it creates
       // each component.
-      addToComponents(formName, updateType, symUpdate, initUpdateCardAltProc);
+      addToComponents(symNotice, updateType, symUpdate, initUpdateCardAltProc);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label3 goes inside the update card, so it has to come after the update card in this
       // sequence.
-      Values.writeValues(runtime.addComponentWithinRepl(symUpdate, label3TypeRepl, symLabel3, initLabel3Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symUpdate, label3TypeRepl, symLabel3, initLabel3Proc), consumer);
     } else {
       addToComponents(symUpdate, label3Type, symLabel3, initLabel3AltProc);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symUpdate, label4TypeRepl, symLabel4, initLabel4Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symUpdate, label4TypeRepl, symLabel4, initLabel4Proc), consumer);
     } else {
       addToComponents(symUpdate, label4Type, symLabel4, initLabel4AltProc);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symUpdate, horizontalArrangement2TypeRepl, symHorizontalArrangement2, initHorizontalArrangement2Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symUpdate, horizontalArrangement2TypeRepl, symHorizontalArrangement2, initHorizontalArrangement2Proc), consumer);
     } else {
       addToComponents(symUpdate, horizontalArrangement2Type, symHorizontalArrangement2, initHorizontalArrangement2AltProc);
     }
@@ -502,7 +499,7 @@ public class notice extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // up_btn sits in Horizontal_Arrangement2, which is listed just above. Moving this block
       // earlier would make the container lookup in $define return false.
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, upBtnTypeRepl, symUpBtn, initUpBtnProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, upBtnTypeRepl, symUpBtn, initUpBtnProc), consumer);
     } else {
       addToComponents(symHorizontalArrangement2, upBtnType, symUpBtn, initUpBtnAltProc);
     }
@@ -518,7 +515,7 @@ public class notice extends Form implements Runnable {
     }
     this.Material_Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, materialButton2TypeRepl, symMaterialButton2, initMaterial2Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, materialButton2TypeRepl, symMaterialButton2, initMaterial2Proc), consumer);
     } else {
       addToComponents(symHorizontalArrangement2, materialButton2Type, symMaterialButton2, initMaterial2AltProc);
     }
@@ -534,49 +531,49 @@ public class notice extends Form implements Runnable {
     }
     this.Maintenancemode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, maintenancemodeTypeRepl, symMaintenancemode, initMaintenanceCardProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, maintenancemodeTypeRepl, symMaintenancemode, initMaintenanceCardProc), consumer);
     } else {
-      addToComponents(formName, maintenancemodeType, symMaintenancemode, initMaintenanceCardAltProc);
+      addToComponents(symNotice, maintenancemodeType, symMaintenancemode, initMaintenanceCardAltProc);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMaintenancemode, image3TypeRepl, symImage3, initImage3Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMaintenancemode, image3TypeRepl, symImage3, initImage3Proc), consumer);
     } else {
       addToComponents(symMaintenancemode, image3Type, symImage3, initImage3AltProc);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symMaintenancemode, label2TypeRepl, symLabel2, initLabel2Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMaintenancemode, label2TypeRepl, symLabel2, initLabel2Proc), consumer);
     } else {
       addToComponents(symMaintenancemode, label2Type, symLabel2, initLabel2AltProc);
     }
     this.Refer_and_earn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, referAndEarnTypeRepl, symReferAndEarn, initReferCardProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, referAndEarnTypeRepl, symReferAndEarn, initReferCardProc), consumer);
     } else {
-      addToComponents(formName, referAndEarnType, symReferAndEarn, initReferCardAltProc);
+      addToComponents(symNotice, referAndEarnType, symReferAndEarn, initReferCardAltProc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symReferAndEarn, image1TypeRepl, symImage1, initImage1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symReferAndEarn, image1TypeRepl, symImage1, initImage1Proc), consumer);
     } else {
       addToComponents(symReferAndEarn, image1Type, symImage1, initImage1AltProc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symReferAndEarn, label1TypeRepl, symLabel1, initLabel1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symReferAndEarn, label1TypeRepl, symLabel1, initLabel1Proc), consumer);
     } else {
       addToComponents(symReferAndEarn, label1Type, symLabel1, initLabel1AltProc);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symReferAndEarn, horizontalArrangement1TypeRepl, symHorizontalArrangement1, initHorizontalArrangement1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symReferAndEarn, horizontalArrangement1TypeRepl, symHorizontalArrangement1, initHorizontalArrangement1Proc), consumer);
     } else {
       addToComponents(symReferAndEarn, horizontalArrangement1Type, symHorizontalArrangement1, initHorizontalArrangement1AltProc);
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer4TypeRepl, symSpacer4, initSpacer4Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer4TypeRepl, symSpacer4, initSpacer4Proc), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, spacer4Type, symSpacer4, initSpacer4AltProc);
     }
@@ -584,19 +581,19 @@ public class notice extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Text_Box1 is styled by Beautify1 in Initialize and read by copy$Click, so its symbol must
       // stay Text_Box1.
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBox1TypeRepl, symTextBox1, initTextBox1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBox1TypeRepl, symTextBox1, initTextBox1Proc), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, textBox1Type, symTextBox1, initTextBox1AltProc);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer2TypeRepl, symSpacer2, initSpacer2Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer2TypeRepl, symSpacer2, initSpacer2Proc), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, spacer2Type, symSpacer2, initSpacer2AltProc);
     }
     this.copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, copyTypeRepl, symCopy, initCopyProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, copyTypeRepl, symCopy, initCopyProc), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, copyType, symCopy, initCopyAltProc);
     }
@@ -612,13 +609,13 @@ public class notice extends Form implements Runnable {
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer1TypeRepl, symSpacer1, initSpacer1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer1TypeRepl, symSpacer1, initSpacer1Proc), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, spacer1Type, symSpacer1, initSpacer1AltProc);
     }
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, shareTypeRepl, symShare, initShareProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, shareTypeRepl, symShare, initShareProc), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, shareType, symShare, initShareAltProc);
     }
@@ -634,25 +631,25 @@ public class notice extends Form implements Runnable {
     }
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer3TypeRepl, symSpacer3, initSpacer3Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, spacer3TypeRepl, symSpacer3, initSpacer3Proc), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, spacer3Type, symSpacer3, initSpacer3AltProc);
     }
     this.block_arr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, blockArrTypeRepl, symBlockArr, initBlockArrProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, blockArrTypeRepl, symBlockArr, initBlockArrProc), consumer);
     } else {
-      addToComponents(formName, blockArrType, symBlockArr, initBlockArrAltProc);
+      addToComponents(symNotice, blockArrType, symBlockArr, initBlockArrAltProc);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symBlockArr, image2TypeRepl, symImage2, initImage2Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symBlockArr, image2TypeRepl, symImage2, initImage2Proc), consumer);
     } else {
       addToComponents(symBlockArr, image2Type, symImage2, initImage2AltProc);
     }
     this.Material_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symBlockArr, materialButton1TypeRepl, symMaterialButton1, initMaterial1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symBlockArr, materialButton1TypeRepl, symMaterialButton1, initMaterial1Proc), consumer);
     } else {
       addToComponents(symBlockArr, materialButton1Type, symMaterialButton1, initMaterial1AltProc);
     }
@@ -670,33 +667,33 @@ public class notice extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init slot means there is no init procedure. $define skips such
       // entries during the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, beautify1TypeRepl, symBeautify1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, beautify1TypeRepl, symBeautify1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, beautify1Type, symBeautify1, Boolean.FALSE);
+      addToComponents(symNotice, beautify1Type, symBeautify1, Boolean.FALSE);
     }
     this.DevsTool1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, devsTool1TypeRepl, symDevsTool1, initDevsTool1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, devsTool1TypeRepl, symDevsTool1, initDevsTool1Proc), consumer);
     } else {
-      addToComponents(formName, devsTool1Type, symDevsTool1, initDevsTool1AltProc);
+      addToComponents(symNotice, devsTool1Type, symDevsTool1, initDevsTool1AltProc);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sharing1TypeRepl, symSharing1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, sharing1TypeRepl, symSharing1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, sharing1Type, symSharing1, Boolean.FALSE);
+      addToComponents(symNotice, sharing1Type, symSharing1, Boolean.FALSE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1TypeRepl, symTinyDb1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, tinyDb1TypeRepl, symTinyDb1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, tinyDb1Type, symTinyDb1, Boolean.FALSE);
+      addToComponents(symNotice, tinyDb1Type, symTinyDb1, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter1TypeRepl, symActivityStarter1, initActivityStarter1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symNotice, activityStarter1TypeRepl, symActivityStarter1, initActivityStarter1Proc), consumer);
     } else {
-      addToComponents(formName, activityStarter1Type, symActivityStarter1, initActivityStarter1AltProc);
+      addToComponents(symNotice, activityStarter1Type, symActivityStarter1, initActivityStarter1AltProc);
     }
     // The runtime is started only after every component, handler and event has been queued or
     // registered.
@@ -708,25 +705,24 @@ public class notice extends Form implements Runnable {
    * queued in run. The last call's result is returned so the Promise has a value.
    */
   static Object initForm() throws Throwable {
-    SimpleSymbol formName = symNotice;
-    runtime.setAndCoerceProperty$Ex(formName, propAccentColor, accentColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propAlignHorizontal, alignHorizontalCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propAlignVertical, alignVerticalCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propAppName, "Satta", typeText);
-    runtime.setAndCoerceProperty$Ex(formName, propBackgroundColor, screenBackgroundColor, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propIcon, "logo1.png", typeText);
-    runtime.setAndCoerceProperty$Ex(formName, propNavigationBarColor, navigationBarColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propPrimaryColor, primaryColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propPrimaryColorDark, primaryColorDarkValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propScreenOrientation, "portrait", typeText);
-    runtime.setAndCoerceProperty$Ex(formName, propScrollable, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(formName, propShowListsAsJson, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(formName, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(formName, propSizing, "Responsive", typeText);
-    runtime.setAndCoerceProperty$Ex(formName, propSplashEnabled, "False", typeText);
-    runtime.setAndCoerceProperty$Ex(formName, propStatusBarColor, statusBarColorValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formName, propTheme, "Classic", typeText);
-    return runtime.setAndCoerceProperty$Ex(formName, propTitleVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotice, propAccentColor, accentColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propAlignHorizontal, alignHorizontalCenter, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propAlignVertical, alignVerticalCenter, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propAppName, "Satta", typeText);
+    runtime.setAndCoerceProperty$Ex(symNotice, propBackgroundColor, screenBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propIcon, "logo1.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symNotice, propNavigationBarColor, navigationBarColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propPrimaryColor, primaryColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propPrimaryColorDark, primaryColorDarkValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propScreenOrientation, "portrait", typeText);
+    runtime.setAndCoerceProperty$Ex(symNotice, propScrollable, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotice, propShowListsAsJson, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotice, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotice, propSizing, "Responsive", typeText);
+    runtime.setAndCoerceProperty$Ex(symNotice, propSplashEnabled, "False", typeText);
+    runtime.setAndCoerceProperty$Ex(symNotice, propStatusBarColor, statusBarColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symNotice, propTheme, "Classic", typeText);
+    return runtime.setAndCoerceProperty$Ex(symNotice, propTitleVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -737,48 +733,40 @@ public class notice extends Form implements Runnable {
   public Object notice$Initialize() throws Throwable {
     // This makes the lookups in the current form environment resolve against this screen.
     runtime.setThisForm();
-    SimpleSymbol beautify = symBeautify1;
-    SimpleSymbol border = methodBorder;
-    SimpleSymbol textBox = symTextBox1;
     // The list is built in place. chain4 and chain1 append to borderArgs and return the new tail,
     // so the discarded results still lengthen borderArgs. After these lines it holds seven items:
     // (Text_Box1, false, true, 5, borderColor, 10, 20). That matches the seven entries in
     // borderArgTypes: component, boolean, boolean, then four numbers.
-    Pair borderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(textBox));
-    Pair borderTail = LList.chain4(borderArgs, Boolean.FALSE, Boolean.TRUE, numFive, borderColor);
-    IntNum ten = numTen;
-    LList.chain1(LList.chain1(borderTail, ten), numTwenty);
-    runtime.callComponentMethod(beautify, border, borderArgs, borderArgTypes);
+    Pair borderArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symTextBox1));
+    LList.chain1(LList.chain1(LList.chain4(borderArgs, Boolean.FALSE, Boolean.TRUE, numFive, borderColor), numTen), numTwenty);
+    runtime.callComponentMethod(symBeautify1, methodBorder, borderArgs, borderArgTypes);
     // Gradient takes the text box, a two-item list of start and end colours, and a third value.
     // The type list marks that third value as text, so the number 0 is coerced before the call.
-    runtime.callComponentMethod(beautify, methodGradient,
-        LList.list3(runtime.lookupInCurrentFormEnvironment(textBox),
+    runtime.callComponentMethod(symBeautify1, methodGradient,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(symTextBox1),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(gradientStartColor, gradientEndColor), makeListArgTypes, "make a list"),
             numZero), gradientArgTypes);
-    SimpleSymbol radius = symRadius;
     // Same in-place building as for the border: radiusArgs ends up as (Text_Box1, 10, 10, 10, 10),
     // five items against the five entries in radiusArgTypes.
-    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(textBox));
-    LList.chain4(radiusArgs, ten, ten, ten, ten);
-    runtime.callComponentMethod(beautify, radius, radiusArgs, radiusArgTypes);
-    Object result;
+    Pair radiusArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symTextBox1));
+    LList.chain4(radiusArgs, numTen, numTen, numTen, numTen);
+    runtime.callComponentMethod(symBeautify1, symRadius, radiusArgs, radiusArgTypes);
     // The refer case is the only one that fills in data from TinyDB, and it shows its card
     // directly instead of going through shownCard.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "refer"),
         referCompareArgTypes, "=") != Boolean.FALSE) {
-      SimpleSymbol formName = symNotice;
-      runtime.setAndCoerceProperty$Ex(formName, propTitle, "REFER AND EARN", typeText);
-      runtime.setAndCoerceProperty$Ex(formName, propSubtitle, "Refer App And Earn Money", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propTitle, "REFER AND EARN", typeText);
+      runtime.setAndCoerceProperty$Ex(symNotice, propSubtitle, "Refer App And Earn Money", typeText);
       runtime.setAndCoerceProperty$Ex(symReferAndEarn, propVisible, Boolean.TRUE, typeBoolean);
       // If no "username" is stored, GetValue returns its "" default and the text box is emptied.
       // It then no longer shows "admin", the text its init procedure set.
-      runtime.setAndCoerceProperty$Ex(textBox, propText,
+      runtime.setAndCoerceProperty$Ex(symTextBox1, propText,
           runtime.callComponentMethod(symTinyDb1, methodGetValue, LList.list2("username", ""), usernameGetValueArgTypes), typeText);
       // The bonus is joined as stored. For example, a ReferralBonus of "5" gives "Refer And Earn
       // 5% Of Every Deposit". With nothing stored, the result is "Refer And Earn % Of Every
       // Deposit".
-      result = runtime.setAndCoerceProperty$Ex(symLabel1, propText,
+      return runtime.setAndCoerceProperty$Ex(symLabel1, propText,
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3("Refer And Earn ",
                   runtime.callComponentMethod(symTinyDb1, methodGetValue, LList.list2("ReferralBonus", ""), referralBonusGetValueArgTypes),
@@ -790,16 +778,14 @@ public class notice extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "block"),
           blockCompareArgTypes, "=") != Boolean.FALSE) {
-        SimpleSymbol formName = symNotice;
-        runtime.setAndCoerceProperty$Ex(formName, propTitle, "USER BLOCKED", typeText);
-        runtime.setAndCoerceProperty$Ex(formName, propSubtitle, "You Are Block By Admin Please Contact Us", typeText);
+        runtime.setAndCoerceProperty$Ex(symNotice, propTitle, "USER BLOCKED", typeText);
+        runtime.setAndCoerceProperty$Ex(symNotice, propSubtitle, "You Are Block By Admin Please Contact Us", typeText);
         shownCard = symBlockArr;
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "mm"),
           maintenanceCompareArgTypes, "=") != Boolean.FALSE) {
-        SimpleSymbol formName = symNotice;
-        runtime.setAndCoerceProperty$Ex(formName, propTitle, "Maintenance", typeText);
-        runtime.setAndCoerceProperty$Ex(formName, propSubtitle, "App Under Maintenance", typeText);
+        runtime.setAndCoerceProperty$Ex(symNotice, propTitle, "Maintenance", typeText);
+        runtime.setAndCoerceProperty$Ex(symNotice, propSubtitle, "App Under Maintenance", typeText);
         shownCard = symMaintenancemode;
       } else {
         // An unmatched start value leaves by this early return. The cards keep the Visible false
@@ -809,19 +795,17 @@ public class notice extends Form implements Runnable {
             updateCompareArgTypes, "=") == Boolean.FALSE) {
           return Values.empty;
         }
-        SimpleSymbol formName = symNotice;
-        runtime.setAndCoerceProperty$Ex(formName, propTitle, "Update", typeText);
-        runtime.setAndCoerceProperty$Ex(formName, propSubtitle, "New App Update Available", typeText);
+        runtime.setAndCoerceProperty$Ex(symNotice, propTitle, "Update", typeText);
+        runtime.setAndCoerceProperty$Ex(symNotice, propSubtitle, "New App Update Available", typeText);
         shownCard = symUpdate;
       }
       // Only one card is ever made visible per Initialize. Nothing here hides a card that is
       // already showing.
-      result = runtime.setAndCoerceProperty$Ex(shownCard, propVisible, Boolean.TRUE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(shownCard, propVisible, Boolean.TRUE, typeBoolean);
     }
-    return result;
   }
 
-  static Object promiseBody() {
+  static Object nullValue() {
     return null;
   }
 
@@ -972,10 +956,9 @@ public class notice extends Form implements Runnable {
    */
   public Object up_btn$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol starter = symActivityStarter1;
-    runtime.setAndCoerceProperty$Ex(starter, propDataUri,
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, propDataUri,
         runtime.callComponentMethod(symTinyDb1, methodGetValue, LList.list2("AppUpdateURL", ""), updateUrlGetValueArgTypes), typeText);
-    return runtime.callComponentMethod(starter, methodStartActivity, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object initMaterial2() throws Throwable {
@@ -1369,10 +1352,9 @@ public class notice extends Form implements Runnable {
    */
   public Object Material_Button1$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol starter = symActivityStarter1;
-    runtime.setAndCoerceProperty$Ex(starter, propDataUri,
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, propDataUri,
         runtime.callComponentMethod(symTinyDb1, methodGetValue, LList.list2("ContactUs", ""), contactUsGetValueArgTypes), typeText);
-    return runtime.callComponentMethod(starter, methodStartActivity, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symActivityStarter1, methodStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object initDevsTool1() throws Throwable {
@@ -1595,7 +1577,7 @@ public class notice extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The form binds itself under "notice" so that components created below with formName as
+      // The form binds itself under "notice" so that components created below with the screen as
       // container find this screen.
       notice = this;
       addToFormEnvironment(symNotice, this);
@@ -1603,12 +1585,9 @@ public class notice extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object event = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(event);
-        String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventNameString = eventName.toString();
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
@@ -1676,10 +1655,8 @@ public class notice extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, symbols a and b$c give the
    * symbol ab$c.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
@@ -1688,7 +1665,7 @@ public class notice extends Form implements Runnable {
       // the original order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   @Override
