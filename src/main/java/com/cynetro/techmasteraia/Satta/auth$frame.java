@@ -21,7 +21,7 @@ import gnu.mapping.WrongType;
 public class auth$frame extends ModuleBody {
     /**
      * Form instance that every non-static case forwards to. It must be set before any such
-     * selector is applied, or the call fails with a NullPointerException. The static auth.lambdaN
+     * selector is applied, or the call fails with a NullPointerException. The static auth
      * cases do not read it.
      */
     auth $main;
@@ -31,55 +31,46 @@ public class auth$frame extends ModuleBody {
      * Scheme "no values" result, rather than null.
      */
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        Object obj;
         switch (proc.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                auth form2 = this.$main;
                 Bundle bundle;
                 // A Java cast lets null through, so a null argument reaches onCreate without
                 // raising WrongType. Only a non-null value of the wrong class ends up in the
                 // catch.
                 try {
                     bundle = (Bundle) arg1;
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException e) {
                     // The ClassCastException is rethrown as WrongType with the Scheme-side
                     // procedure name and the 1-based argument index. Runtime error reports then
                     // name "onCreate" and argument 1, not a Java cast.
-                    throw new WrongType(e2, "onCreate", 1, arg1);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                form2.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                auth form3 = this.$main;
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "lookup-in-form-environment", 1, arg1);
+                    lookupSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form3.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 7:
-                auth form4 = this.$main;
-                Symbol symbol3;
+                Symbol boundSymbol;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "is-bound-in-form-environment", 1, arg1);
+                    boundSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The test is by identity against the Boolean.FALSE singleton. Whatever else the
                 // call returns is reported as Boolean.TRUE, so callers only ever see one of the
                 // two canonical Boolean objects.
-                if (form4.isBoundInFormEnvironment(symbol3) == Boolean.FALSE) {
-                    obj = Boolean.FALSE;
-                } else {
-                    obj = Boolean.TRUE;
-                }
-                return obj;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -90,17 +81,17 @@ public class auth$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             case 20:
-                return auth.lambda3(arg1);
+                return auth.encRepl(arg1);
             case 21:
-                return auth.lambda5(arg1);
+                return auth.enc(arg1);
             case 23:
-                return auth.lambda6(arg1);
+                return auth.checkRepl(arg1);
             case 24:
-                return auth.lambda8(arg1);
+                return auth.check(arg1);
             case 26:
-                return auth.lambda9(arg1);
+                return auth.enterRepl(arg1);
             case 27:
-                return auth.lambda11(arg1);
+                return auth.enterAnswer(arg1);
             case 55:
                 return this.$main.mobile_num_sg$OnFocusChange(arg1);
             case 58:
@@ -239,51 +230,48 @@ public class auth$frame extends ModuleBody {
      * Runs the two-argument procedures. Only the first argument is cast where the callee needs a
      * Symbol. The second is passed on unchecked as a plain Object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
             case 4:
-                auth form = this.$main;
-                Symbol symbol;
+                Symbol formSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    formSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(formSymbol, arg2);
                 return Values.empty;
             // Selector 5 is also handled in apply1. The one-argument form calls
-            // lookupInFormEnvironment(symbol) and this two-argument form passes obj2 as a second
+            // lookupInFormEnvironment(symbol) and this two-argument form passes arg2 as a second
             // argument. The arity a call arrives with decides which form runs, so the two cases
             // must stay in their own applyN methods.
             case 5:
-                auth form2 = this.$main;
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 8:
-                auth form3 = this.$main;
-                Symbol symbol3;
+                Symbol globalSymbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalSymbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -349,71 +337,64 @@ public class auth$frame extends ModuleBody {
      * argument position, 1 to 4.
      */
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean z;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                auth form = this.$main;
-                Component component;
+                Component eventComponent;
                 try {
-                    component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    eventComponent = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] eventArgs;
                 try {
-                    objArr = (Object[]) arg4;
+                    eventArgs = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Same normalisation as in apply1: only the Boolean.FALSE object yields false, and
                 // every other result becomes Boolean.TRUE.
-                if (form.dispatchEvent(component, str, str2, objArr) == Boolean.FALSE) {
+                if (this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) == Boolean.FALSE) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 16:
-                auth form2 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    genericComponent = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    genericEventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truthiness: only the Boolean.FALSE object counts as false. Any other
                 // value, including null, Boolean.TRUE or a number, becomes true here.
-                if (arg3 != Boolean.FALSE) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                Object[] objArr2;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    genericArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             // Selectors 75 to 78 forward all four arguments uncast. Any type checking is left to
             // the handler methods themselves.
@@ -524,110 +505,110 @@ public class auth$frame extends ModuleBody {
     }
 
     /**
-     * Runs the zero-argument procedures. Most are static auth.lambdaN bodies. The rest are form
+     * Runs the zero-argument procedures. Most are static auth bodies. The rest are form
      * methods such as button clicks and back-press, called on $main.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 18:
-                return auth.lambda2();
+                return auth.nullValue();
             case 19:
                 // $define is the only zero-argument case with no result of its own, so it returns
                 // Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return auth.lambda4();
+                return auth.encProcedure();
             case 25:
-                return auth.lambda7();
+                return auth.checkProcedure();
             case 28:
-                return auth.lambda10();
+                return auth.enterProcedure();
             case 29:
-                return auth.lambda12();
+                return auth.formSettings();
             case 30:
-                return auth.lambda13();
+                return auth.otpInit();
             case 31:
                 return this.$main.auth$BackPressed();
             case 32:
-                return auth.lambda14();
+                return auth.initLoginArr();
             case 33:
-                return auth.lambda15();
+                return auth.initLoginArrAlt();
             case 34:
-                return auth.lambda16();
+                return auth.initMobileNum();
             case 35:
-                return auth.lambda17();
+                return auth.initMobileNumAlt();
             case 36:
-                return auth.lambda18();
+                return auth.initPassword();
             case 37:
-                return auth.lambda19();
+                return auth.initPasswordAlt();
             case 38:
-                return auth.lambda20();
+                return auth.initMaterialButton1();
             case 39:
-                return auth.lambda21();
+                return auth.initMaterialButton1Alt();
             case 40:
                 return this.$main.Material_Button1$Click();
             case 41:
-                return auth.lambda22();
+                return auth.initSignupArBtn();
             case 42:
-                return auth.lambda23();
+                return auth.initSignupArBtnAlt();
             case 43:
                 return this.$main.signup_ar_btn$Click();
             case 44:
-                return auth.lambda24();
+                return auth.initOtpArr();
             case 45:
-                return auth.lambda25();
+                return auth.initOtpArrAlt();
             case 46:
-                return auth.lambda26();
+                return auth.initOtpBox();
             case 47:
-                return auth.lambda27();
+                return auth.initOtpBoxAlt();
             case 48:
-                return auth.lambda28();
+                return auth.initVerifyOtpBtn();
             case 49:
-                return auth.lambda29();
+                return auth.initVerifyOtpBtnAlt();
             case 50:
                 return this.$main.verify_otp_btn$Click();
             case 51:
-                return auth.lambda30();
+                return auth.initSignupArr();
             case 52:
-                return auth.lambda31();
+                return auth.initSignupArrAlt();
             case 53:
-                return auth.lambda32();
+                return auth.initMobileNumSg();
             case 54:
-                return auth.lambda33();
+                return auth.initMobileNumSgAlt();
             case 56:
-                return auth.lambda34();
+                return auth.initEmailSignup();
             case 57:
-                return auth.lambda35();
+                return auth.initEmailSignupAlt();
             case 59:
-                return auth.lambda36();
+                return auth.initPasswordSg();
             case 60:
-                return auth.lambda37();
+                return auth.initPasswordSgAlt();
             case 61:
-                return auth.lambda38();
+                return auth.initReferCode();
             case 62:
-                return auth.lambda39();
+                return auth.initReferCodeAlt();
             case 64:
-                return auth.lambda40();
+                return auth.initUserName();
             case 65:
-                return auth.lambda41();
+                return auth.initUserNameAlt();
             case 67:
-                return auth.lambda42();
+                return auth.initHorizontalArrangement1();
             case 68:
-                return auth.lambda43();
+                return auth.initHorizontalArrangement1Alt();
             case 69:
-                return auth.lambda44();
+                return auth.initMaterialButton2();
             case 70:
-                return auth.lambda45();
+                return auth.initMaterialButton2Alt();
             case 71:
                 return this.$main.Material_Button2$Click();
             case 72:
-                return auth.lambda46();
+                return auth.initLoginArrBtn();
             case 73:
-                return auth.lambda47();
+                return auth.initLoginArrBtnAlt();
             case 74:
                 return this.$main.login_arr_btn$Click();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 

@@ -326,7 +326,7 @@ public class auth extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$enc, encReplProc), consumer);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$check, checkReplProc), consumer);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$enter, enterReplProc), consumer);
-      Values.writeValues(lambda12(), consumer);
+      Values.writeValues(formSettings(), consumer);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$otp, ""), consumer);
     } else {
       addToGlobalVars(SYM_p$enc, encProcThunk);
@@ -424,21 +424,21 @@ public class auth extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  /** p$enc(text), REPL twin of lambda5. */
-  static Object lambda3(Object text) throws Throwable {
-    return lambda5(text);
+  /** p$enc(text), REPL twin of enc. */
+  static Object encRepl(Object text) throws Throwable {
+    return enc(text);
   }
 
-  static Object lambda4() {
+  static Object encProcedure() {
     return encProc;
   }
 
   /** p$enc(text): the text AES-128 encrypted with TinyDB "key" and "vi", as every request carries user data. */
-  static Object lambda5(Object text) throws Throwable {
+  static Object enc(Object text) throws Throwable {
     return runtime.callComponentMethod(SYM_Encryption1, SYM_EncryptAES128,
         LList.list3(text,
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("key", "YOUR_16_CHAR_KEY"), T_TEXT_ANY),
@@ -446,12 +446,12 @@ public class auth extends Form implements Runnable {
         T_TEXT_TEXT_TEXT);
   }
 
-  /** p$check(field), REPL twin of lambda8. */
-  static Object lambda6(Object field) throws Throwable {
-    return lambda8(field);
+  /** p$check(field), REPL twin of check. */
+  static Object checkRepl(Object field) throws Throwable {
+    return check(field);
   }
 
-  static Object lambda7() {
+  static Object checkProcedure() {
     return checkProc;
   }
 
@@ -459,7 +459,7 @@ public class auth extends Form implements Runnable {
    * p$check(field): checks the sign-up field named "mobile", "email", "password", "refer" or "name",
    * sets its HelperText to what is wrong ("" when it passes) and returns that text.
    */
-  static Object lambda8(Object field) throws Throwable {
+  static Object check(Object field) throws Throwable {
     SimpleSymbol box;
     boolean ok;
     String message;
@@ -497,12 +497,12 @@ public class auth extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, other), T_ANY_ANY, "=") != Boolean.FALSE;
   }
 
-  /** p$enter(answer), REPL twin of lambda11. */
-  static Object lambda9(Object answer) throws Throwable {
-    return lambda11(answer);
+  /** p$enter(answer), REPL twin of enterAnswer. */
+  static Object enterRepl(Object answer) throws Throwable {
+    return enterAnswer(answer);
   }
 
-  static Object lambda10() {
+  static Object enterProcedure() {
     return enterProc;
   }
 
@@ -510,7 +510,7 @@ public class auth extends Form implements Runnable {
    * p$enter(answer): a log-in or sign-up answer. JSON with uid and username stores both in TinyDB and
    * opens "home"; any other answer is the server's message, shown as it is.
    */
-  static Object lambda11(Object answer) throws Throwable {
+  static Object enterAnswer(Object answer) throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(answer, "uid"), T_TEXT_TEXT, "contains")
         == Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1(answer), T_TEXT);
@@ -527,7 +527,7 @@ public class auth extends Form implements Runnable {
   }
 
   /** Form settings. */
-  static Object lambda12() throws Throwable {
+  static Object formSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_auth, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_auth, SYM_AppName, "Satta", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_auth, SYM_Icon, "logo1.png", SYM_text);
@@ -539,7 +539,7 @@ public class auth extends Form implements Runnable {
   }
 
   /** g$otp: the one-time code last sent, "" before any. */
-  static Object lambda13() {
+  static Object otpInit() {
     return "";
   }
 
@@ -573,35 +573,35 @@ public class auth extends Form implements Runnable {
   }
 
   // Designer properties, one [REPL, compiled] pair of bodies per component.
-  static Object lambda14() throws Throwable {
-    return lambda15();
+  static Object initLoginArr() throws Throwable {
+    return initLoginArrAlt();
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initLoginArrAlt() throws Throwable {
     return panel(SYM_login_arr, true);
   }
 
-  static Object lambda16() throws Throwable {
-    return lambda17();
+  static Object initMobileNum() throws Throwable {
+    return initMobileNumAlt();
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initMobileNumAlt() throws Throwable {
     return textBox(SYM_mobile_num, "Mobile Number", true);
   }
 
-  static Object lambda18() throws Throwable {
-    return lambda19();
+  static Object initPassword() throws Throwable {
+    return initPasswordAlt();
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initPasswordAlt() throws Throwable {
     return textBox(SYM_password, "Password", false);
   }
 
-  static Object lambda20() throws Throwable {
-    return lambda21();
+  static Object initMaterialButton1() throws Throwable {
+    return initMaterialButton1Alt();
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initMaterialButton1Alt() throws Throwable {
     return button(SYM_Material_Button1, "Login", "Filled");
   }
 
@@ -648,11 +648,11 @@ public class auth extends Form implements Runnable {
         "make a dictionary")), T_ANY));
   }
 
-  static Object lambda22() throws Throwable {
-    return lambda23();
+  static Object initSignupArBtn() throws Throwable {
+    return initSignupArBtnAlt();
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initSignupArBtnAlt() throws Throwable {
     return button(SYM_signup_ar_btn, "Create an account", "Text");
   }
 
@@ -662,27 +662,27 @@ public class auth extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_signup_arr, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object lambda24() throws Throwable {
-    return lambda25();
+  static Object initOtpArr() throws Throwable {
+    return initOtpArrAlt();
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initOtpArrAlt() throws Throwable {
     return panel(SYM_otp_arr, false);
   }
 
-  static Object lambda26() throws Throwable {
-    return lambda27();
+  static Object initOtpBox() throws Throwable {
+    return initOtpBoxAlt();
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initOtpBoxAlt() throws Throwable {
     return textBox(SYM_otp_box, "OTP", true);
   }
 
-  static Object lambda28() throws Throwable {
-    return lambda29();
+  static Object initVerifyOtpBtn() throws Throwable {
+    return initVerifyOtpBtnAlt();
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initVerifyOtpBtnAlt() throws Throwable {
     return button(SYM_verify_otp_btn, "Verify", "Filled");
   }
 
@@ -701,19 +701,19 @@ public class auth extends Form implements Runnable {
     return post(SYM_signup, "signup", encJson(fields, T_PAIRS5));
   }
 
-  static Object lambda30() throws Throwable {
-    return lambda31();
+  static Object initSignupArr() throws Throwable {
+    return initSignupArrAlt();
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initSignupArrAlt() throws Throwable {
     return panel(SYM_signup_arr, false);
   }
 
-  static Object lambda32() throws Throwable {
-    return lambda33();
+  static Object initMobileNumSg() throws Throwable {
+    return initMobileNumSgAlt();
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initMobileNumSgAlt() throws Throwable {
     return textBox(SYM_mobile_num_sg, "Mobile Number", true);
   }
 
@@ -731,11 +731,11 @@ public class auth extends Form implements Runnable {
     return leave(focused, "mobile");
   }
 
-  static Object lambda34() throws Throwable {
-    return lambda35();
+  static Object initEmailSignup() throws Throwable {
+    return initEmailSignupAlt();
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initEmailSignupAlt() throws Throwable {
     return textBox(SYM_email_signup, "Email", false);
   }
 
@@ -743,19 +743,19 @@ public class auth extends Form implements Runnable {
     return leave(focused, "email");
   }
 
-  static Object lambda36() throws Throwable {
-    return lambda37();
+  static Object initPasswordSg() throws Throwable {
+    return initPasswordSgAlt();
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initPasswordSgAlt() throws Throwable {
     return textBox(SYM_password_sg, "Password", false);
   }
 
-  static Object lambda38() throws Throwable {
-    return lambda39();
+  static Object initReferCode() throws Throwable {
+    return initReferCodeAlt();
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initReferCodeAlt() throws Throwable {
     return textBox(SYM_refer_code, "Refer Code (optional)", false);
   }
 
@@ -763,11 +763,11 @@ public class auth extends Form implements Runnable {
     return leave(focused, "refer");
   }
 
-  static Object lambda40() throws Throwable {
-    return lambda41();
+  static Object initUserName() throws Throwable {
+    return initUserNameAlt();
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initUserNameAlt() throws Throwable {
     return textBox(SYM_user_name, "Username", false);
   }
 
@@ -775,20 +775,20 @@ public class auth extends Form implements Runnable {
     return leave(focused, "name");
   }
 
-  static Object lambda42() throws Throwable {
-    return lambda43();
+  static Object initHorizontalArrangement1() throws Throwable {
+    return initHorizontalArrangement1Alt();
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHorizontalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda44() throws Throwable {
-    return lambda45();
+  static Object initMaterialButton2() throws Throwable {
+    return initMaterialButton2Alt();
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initMaterialButton2Alt() throws Throwable {
     return button(SYM_Material_Button2, "Sign Up", "Filled");
   }
 
@@ -812,11 +812,11 @@ public class auth extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(SYM_mobile_num_sg, SYM_Text)));
   }
 
-  static Object lambda46() throws Throwable {
-    return lambda47();
+  static Object initLoginArrBtn() throws Throwable {
+    return initLoginArrBtnAlt();
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initLoginArrBtnAlt() throws Throwable {
     return button(SYM_login_arr_btn, "Already have an account? Login", "Text");
   }
 
@@ -1129,9 +1129,8 @@ public class auth extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     encReplProc = new ModuleMethod(frame, 20, null, 4097);
     encProc = new ModuleMethod(frame, 21, null, 4097);
