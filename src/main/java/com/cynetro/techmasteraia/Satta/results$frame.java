@@ -336,7 +336,7 @@ class results$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
-                return results.lambda2();
+                return results.nullValue();
             }
             case 19: {
                 // $define returns nothing, so the call yields Values.empty, meaning no value,
@@ -345,130 +345,130 @@ class results$frame extends ModuleBody {
                 return Values.empty;
             }
             case 20: {
-                return results.lambda3();
+                return results.marketsRequestRepl();
             }
             case 21: {
-                return results.lambda5();
+                return results.marketsRequest();
             }
             case 22: {
-                return results.lambda4();
+                return results.marketsRequestProcedure();
             }
             case 23: {
-                return results.lambda6();
+                return results.nInit();
             }
             case 27: {
-                return results.lambda8();
+                return results.historyRequestProcedure();
             }
             case 30: {
-                return results.lambda11();
+                return results.marketButtonProcedure();
             }
             case 31: {
-                return results.lambda13();
+                return results.formSettings();
             }
             case 32: {
                 return this.$main.results$Initialize();
             }
             case 33: {
-                return results.lambda14();
+                return results.initHorizontalArrangement1();
             }
             case 34: {
-                return results.lambda15();
+                return results.initHorizontalArrangement1Alt();
             }
             case 35: {
-                return results.lambda16();
+                return results.initLabel1();
             }
             case 36: {
-                return results.lambda17();
+                return results.initLabel1Alt();
             }
             case 37: {
-                return results.lambda18();
+                return results.initVerticalArrangement1();
             }
             case 38: {
-                return results.lambda19();
+                return results.initVerticalArrangement1Alt();
             }
             case 39: {
-                return results.lambda20();
+                return results.initButton1();
             }
             case 40: {
-                return results.lambda21();
+                return results.initButton1Alt();
             }
             case 41: {
-                return results.lambda22();
+                return results.initButton2();
             }
             case 42: {
-                return results.lambda23();
+                return results.initButton2Alt();
             }
             case 43: {
-                return results.lambda24();
+                return results.initButton3();
             }
             case 44: {
-                return results.lambda25();
+                return results.initButton3Alt();
             }
             case 45: {
-                return results.lambda26();
+                return results.initButton4();
             }
             case 46: {
-                return results.lambda27();
+                return results.initButton4Alt();
             }
             case 47: {
-                return results.lambda28();
+                return results.initButton5();
             }
             case 48: {
-                return results.lambda29();
+                return results.initButton5Alt();
             }
             case 49: {
-                return results.lambda30();
+                return results.initButton6();
             }
             case 50: {
-                return results.lambda31();
+                return results.initButton6Alt();
             }
             case 51: {
-                return results.lambda32();
+                return results.initButton7();
             }
             case 52: {
-                return results.lambda33();
+                return results.initButton7Alt();
             }
             case 53: {
-                return results.lambda34();
+                return results.initButton8();
             }
             case 54: {
-                return results.lambda35();
+                return results.initButton8Alt();
             }
             case 55: {
-                return results.lambda36();
+                return results.initButton9();
             }
             case 56: {
-                return results.lambda37();
+                return results.initButton9Alt();
             }
             case 57: {
-                return results.lambda38();
+                return results.initButton10();
             }
             case 58: {
-                return results.lambda39();
+                return results.initButton10Alt();
             }
             case 59: {
-                return results.lambda40();
+                return results.initLabel2();
             }
             case 60: {
-                return results.lambda41();
+                return results.initLabel2Alt();
             }
             case 61: {
-                return results.lambda42();
+                return results.initHorizontalArrangement2();
             }
             case 62: {
-                return results.lambda43();
+                return results.initHorizontalArrangement2Alt();
             }
             case 63: {
-                return results.lambda44();
+                return results.initDates();
             }
             case 64: {
-                return results.lambda45();
+                return results.initDatesAlt();
             }
             case 65: {
-                return results.lambda46();
+                return results.initNumbers();
             }
             case 66: {
-                return results.lambda47();
+                return results.initNumbersAlt();
             }
         }
         // Reached only for selectors without a case above. ModuleBody then handles them, so a
@@ -484,13 +484,13 @@ class results$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
         switch (moduleMethod.selector) {
             case 67: {
-                return results.lambda48(object);
+                return results.showMarket(object);
             }
             case 1: {
                 return this.$main.getSimpleName(object);
             }
             case 25: {
-                return results.lambda7(object);
+                return results.historyRequestRepl(object);
             }
             case 2: {
                 Bundle bundle;
@@ -505,14 +505,14 @@ class results$frame extends ModuleBody {
                 return Values.empty;
             }
             case 26: {
-                return results.lambda9(object);
+                return results.historyRequest(object);
             }
             case 3: {
                 this.$main.androidLogForm(object);
                 return Values.empty;
             }
             case 28: {
-                return results.lambda10(object);
+                return results.marketButtonRepl(object);
             }
             case 5: {
                 Symbol symbol;
@@ -526,7 +526,7 @@ class results$frame extends ModuleBody {
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 29: {
-                return results.lambda12(object);
+                return results.marketButton(object);
             }
             case 7: {
                 Symbol symbol;
@@ -541,10 +541,10 @@ class results$frame extends ModuleBody {
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 69: {
-                return results.lambda49proc(object);
+                return results.appendDateRow(object);
             }
             case 70: {
-                return results.lambda50(object);
+                return results.appendNumberRow(object);
             }
             case 12: {
                 this.$main.addToFormDoAfterCreation(object);

@@ -73,40 +73,40 @@ public class results extends Form implements Runnable {
   static ModuleMethod marketButtonProc = null;
   static ModuleMethod marketButtonProcThunk = null;
   static ModuleMethod formSettingsThunk = null;
-  static ModuleMethod horizontalArrangement1Add = null;
-  static ModuleMethod horizontalArrangement1AddFallback = null;
-  static ModuleMethod label1Add = null;
-  static ModuleMethod label1AddFallback = null;
-  static ModuleMethod verticalArrangement1Add = null;
-  static ModuleMethod verticalArrangement1AddFallback = null;
-  static ModuleMethod button1Add = null;
-  static ModuleMethod button1AddFallback = null;
-  static ModuleMethod button2Add = null;
-  static ModuleMethod button2AddFallback = null;
-  static ModuleMethod button3Add = null;
-  static ModuleMethod button3AddFallback = null;
-  static ModuleMethod button4Add = null;
-  static ModuleMethod button4AddFallback = null;
-  static ModuleMethod button5Add = null;
-  static ModuleMethod button5AddFallback = null;
-  static ModuleMethod button6Add = null;
-  static ModuleMethod button6AddFallback = null;
-  static ModuleMethod button7Add = null;
-  static ModuleMethod button7AddFallback = null;
-  static ModuleMethod button8Add = null;
-  static ModuleMethod button8AddFallback = null;
-  static ModuleMethod button9Add = null;
-  static ModuleMethod button9AddFallback = null;
-  static ModuleMethod button10Add = null;
-  static ModuleMethod button10AddFallback = null;
-  static ModuleMethod label2Add = null;
-  static ModuleMethod label2AddFallback = null;
-  static ModuleMethod horizontalArrangement2Add = null;
-  static ModuleMethod horizontalArrangement2AddFallback = null;
-  static ModuleMethod datesAdd = null;
-  static ModuleMethod datesAddFallback = null;
-  static ModuleMethod numbersAdd = null;
-  static ModuleMethod numbersAddFallback = null;
+  static ModuleMethod initHorizontalArrangement1Proc = null;
+  static ModuleMethod initHorizontalArrangement1AltProc = null;
+  static ModuleMethod initLabel1Proc = null;
+  static ModuleMethod initLabel1AltProc = null;
+  static ModuleMethod initVerticalArrangement1Proc = null;
+  static ModuleMethod initVerticalArrangement1AltProc = null;
+  static ModuleMethod initButton1Proc = null;
+  static ModuleMethod initButton1AltProc = null;
+  static ModuleMethod initButton2Proc = null;
+  static ModuleMethod initButton2AltProc = null;
+  static ModuleMethod initButton3Proc = null;
+  static ModuleMethod initButton3AltProc = null;
+  static ModuleMethod initButton4Proc = null;
+  static ModuleMethod initButton4AltProc = null;
+  static ModuleMethod initButton5Proc = null;
+  static ModuleMethod initButton5AltProc = null;
+  static ModuleMethod initButton6Proc = null;
+  static ModuleMethod initButton6AltProc = null;
+  static ModuleMethod initButton7Proc = null;
+  static ModuleMethod initButton7AltProc = null;
+  static ModuleMethod initButton8Proc = null;
+  static ModuleMethod initButton8AltProc = null;
+  static ModuleMethod initButton9Proc = null;
+  static ModuleMethod initButton9AltProc = null;
+  static ModuleMethod initButton10Proc = null;
+  static ModuleMethod initButton10AltProc = null;
+  static ModuleMethod initLabel2Proc = null;
+  static ModuleMethod initLabel2AltProc = null;
+  static ModuleMethod initHorizontalArrangement2Proc = null;
+  static ModuleMethod initHorizontalArrangement2AltProc = null;
+  static ModuleMethod initDatesProc = null;
+  static ModuleMethod initDatesAltProc = null;
+  static ModuleMethod initNumbersProc = null;
+  static ModuleMethod initNumbersAltProc = null;
   static ModuleMethod showMarketProc = null;
   static ModuleMethod dateRowProc = null;
   static ModuleMethod numberRowProc = null;
@@ -505,123 +505,124 @@ public class results extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_results, CLASS_HorizontalArrangement,
-          SYM_Horizontal_Arrangement1, horizontalArrangement1Add), consumer);
+          SYM_Horizontal_Arrangement1, initHorizontalArrangement1Proc), consumer);
     } else {
       addToComponents(SYM_results, CLASS_HorizontalArrangement, SYM_Horizontal_Arrangement1,
-          horizontalArrangement1AddFallback);
+          initHorizontalArrangement1AltProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CLASS_Label, SYM_Label1,
-          label1Add), consumer);
+          initLabel1Proc), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Label, SYM_Label1, label1AddFallback);
+      addToComponents(SYM_Horizontal_Arrangement1, CLASS_Label, SYM_Label1, initLabel1AltProc);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_results, CLASS_VerticalArrangement,
-          SYM_Vertical_Arrangement1, verticalArrangement1Add), consumer);
+          SYM_Vertical_Arrangement1, initVerticalArrangement1Proc), consumer);
     } else {
       addToComponents(SYM_results, CLASS_VerticalArrangement, SYM_Vertical_Arrangement1,
-          verticalArrangement1AddFallback);
+          initVerticalArrangement1AltProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button1,
-          button1Add), consumer);
+          initButton1Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button1, button1AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button1, initButton1AltProc);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button2,
-          button2Add), consumer);
+          initButton2Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button2, button2AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button2, initButton2AltProc);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button3,
-          button3Add), consumer);
+          initButton3Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button3, button3AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button3, initButton3AltProc);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button4,
-          button4Add), consumer);
+          initButton4Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button4, button4AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button4, initButton4AltProc);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button5,
-          button5Add), consumer);
+          initButton5Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button5, button5AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button5, initButton5AltProc);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button6,
-          button6Add), consumer);
+          initButton6Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button6, button6AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button6, initButton6AltProc);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button7,
-          button7Add), consumer);
+          initButton7Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button7, button7AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button7, initButton7AltProc);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button8,
-          button8Add), consumer);
+          initButton8Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button8, button8AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button8, initButton8AltProc);
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button9,
-          button9Add), consumer);
+          initButton9Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button9, button9AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button9, initButton9AltProc);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button10,
-          button10Add), consumer);
+          initButton10Proc), consumer);
     } else {
-      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button10, button10AddFallback);
+      addToComponents(SYM_Vertical_Arrangement1, CLASS_Button, SYM_Button10, initButton10AltProc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_results, CLASS_Label, SYM_Label2, label2Add), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_results, CLASS_Label, SYM_Label2, initLabel2Proc),
+          consumer);
     } else {
-      addToComponents(SYM_results, CLASS_Label, SYM_Label2, label2AddFallback);
+      addToComponents(SYM_results, CLASS_Label, SYM_Label2, initLabel2AltProc);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_results, CLASS_HorizontalArrangement,
-          SYM_Horizontal_Arrangement2, horizontalArrangement2Add), consumer);
+          SYM_Horizontal_Arrangement2, initHorizontalArrangement2Proc), consumer);
     } else {
       addToComponents(SYM_results, CLASS_HorizontalArrangement, SYM_Horizontal_Arrangement2,
-          horizontalArrangement2AddFallback);
+          initHorizontalArrangement2AltProc);
     }
     dates = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Label, SYM_dates,
-          datesAdd), consumer);
+          initDatesProc), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement2, CLASS_Label, SYM_dates, datesAddFallback);
+      addToComponents(SYM_Horizontal_Arrangement2, CLASS_Label, SYM_dates, initDatesAltProc);
     }
     numbers = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Label, SYM_numbers,
-          numbersAdd), consumer);
+          initNumbersProc), consumer);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement2, CLASS_Label, SYM_numbers, numbersAddFallback);
+      addToComponents(SYM_Horizontal_Arrangement2, CLASS_Label, SYM_numbers, initNumbersAltProc);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -674,7 +675,7 @@ public class results extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object marketsRequestRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url,
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("url", ""), URL_TYPES), SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_RequestHeaders,
@@ -689,11 +690,11 @@ public class results extends Form implements Runnable {
         PARAM_TYPES, "make a list")), PARAMS_TYPES, "make a list")), BUILD_TYPES)), POST_TYPES);
   }
 
-  static Procedure lambda4() {
+  static Procedure marketsRequestProcedure() {
     return marketsRequestProc;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object marketsRequest() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url,
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("url", ""), URL_TYPES), SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_RequestHeaders,
@@ -708,11 +709,11 @@ public class results extends Form implements Runnable {
         PARAM_TYPES, "make a list")), PARAMS_TYPES, "make a list")), BUILD_TYPES)), POST_TYPES);
   }
 
-  static IntNum lambda6() {
+  static IntNum nInit() {
     return INT_0;
   }
 
-  static Object lambda7(Object market) throws Throwable {
+  static Object historyRequestRepl(Object market) throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, market instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_market),
         " is not bound in the current context"), "Unbound Variable")
@@ -734,11 +735,11 @@ public class results extends Form implements Runnable {
         : market), PARAM_TYPES, "make a list")), PARAMS_TYPES, "make a list")), BUILD_TYPES)), POST_TYPES);
   }
 
-  static Procedure lambda8() {
+  static Procedure historyRequestProcedure() {
     return historyRequestProc;
   }
 
-  static Object lambda9(Object market) throws Throwable {
+  static Object historyRequest(Object market) throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, market instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_market),
         " is not bound in the current context"), "Unbound Variable")
@@ -760,7 +761,7 @@ public class results extends Form implements Runnable {
         : market), PARAM_TYPES, "make a list")), PARAMS_TYPES, "make a list")), BUILD_TYPES)), POST_TYPES);
   }
 
-  static Object lambda10(Object n) throws Throwable {
+  static Object marketButtonRepl(Object n) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
         runtime.lookupInCurrentFormEnvironment(SYM_Button1),
@@ -779,11 +780,11 @@ public class results extends Form implements Runnable {
         : n), BUTTON_ITEM_TYPES, "select list item");
   }
 
-  static Procedure lambda11() {
+  static Procedure marketButtonProcedure() {
     return marketButtonProc;
   }
 
-  static Object lambda12(Object n) throws Throwable {
+  static Object marketButton(Object n) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
         runtime.lookupInCurrentFormEnvironment(SYM_Button1),
@@ -802,7 +803,7 @@ public class results extends Form implements Runnable {
         : n), BUTTON_ITEM_TYPES, "select list item");
   }
 
-  static Object lambda13() throws Throwable {
+  static Object formSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_results, SYM_AppName, "Satta", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_results, SYM_Icon, "logo1.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_results, SYM_PrimaryColor, BACKGROUND_COLOR, SYM_number);
@@ -835,205 +836,205 @@ public class results extends Form implements Runnable {
         : clicked, SYM_Button, SYM_Text), "\n"), SPLIT_TYPES, "split"), INT_1), ITEM_TYPES, "select list item"));
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Results", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR, SYM_number);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Results", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR, SYM_number);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initVerticalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initButton3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initButton6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initButton7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initButton8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initButton9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initButton10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_20, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "", SYM_text);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_20, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "", SYM_text);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initHorizontalArrangement2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initDates() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_dates, SYM_Text, "", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_dates, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initDatesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_dates, SYM_Text, "", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_dates, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initNumbers() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_numbers, SYM_Text, "", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_numbers, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initNumbersAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_numbers, SYM_Text, "", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_numbers, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  public static Object lambda48(Object item) throws Throwable {
+  public static Object showMarket(Object item) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$n, runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$n, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
         COUNT_TYPES, "+"));
@@ -1082,7 +1083,7 @@ public class results extends Form implements Runnable {
         : content), ALERT_TYPES);
   }
 
-  public static Object lambda49proc(Object row) throws Throwable {
+  public static Object appendDateRow(Object row) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_dates, SYM_Text,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.get$Mnproperty.apply2(SYM_dates, SYM_Text),
@@ -1093,7 +1094,7 @@ public class results extends Form implements Runnable {
         : row, INT_1), ITEM_TYPES, "select list item"), "\n"), JOIN_TYPES, "join"), SYM_text);
   }
 
-  public static Object lambda50(Object row) throws Throwable {
+  public static Object appendNumberRow(Object row) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_numbers, SYM_Text,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.get$Mnproperty.apply2(SYM_numbers, SYM_Text),
@@ -1426,9 +1427,8 @@ public class results extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1990038040785863510.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     marketsRequestReplProc = new ModuleMethod(frame, 20, null, 0);
     marketsRequestProc = new ModuleMethod(frame, 21, null, 0);
@@ -1443,40 +1443,40 @@ public class results extends Form implements Runnable {
     marketButtonProcThunk = new ModuleMethod(frame, 30, null, 0);
     formSettingsThunk = new ModuleMethod(frame, 31, null, 0);
     results$Initialize = new ModuleMethod(frame, 32, SYM_results_Initialize, 0);
-    horizontalArrangement1Add = new ModuleMethod(frame, 33, null, 0);
-    horizontalArrangement1AddFallback = new ModuleMethod(frame, 34, null, 0);
-    label1Add = new ModuleMethod(frame, 35, null, 0);
-    label1AddFallback = new ModuleMethod(frame, 36, null, 0);
-    verticalArrangement1Add = new ModuleMethod(frame, 37, null, 0);
-    verticalArrangement1AddFallback = new ModuleMethod(frame, 38, null, 0);
-    button1Add = new ModuleMethod(frame, 39, null, 0);
-    button1AddFallback = new ModuleMethod(frame, 40, null, 0);
-    button2Add = new ModuleMethod(frame, 41, null, 0);
-    button2AddFallback = new ModuleMethod(frame, 42, null, 0);
-    button3Add = new ModuleMethod(frame, 43, null, 0);
-    button3AddFallback = new ModuleMethod(frame, 44, null, 0);
-    button4Add = new ModuleMethod(frame, 45, null, 0);
-    button4AddFallback = new ModuleMethod(frame, 46, null, 0);
-    button5Add = new ModuleMethod(frame, 47, null, 0);
-    button5AddFallback = new ModuleMethod(frame, 48, null, 0);
-    button6Add = new ModuleMethod(frame, 49, null, 0);
-    button6AddFallback = new ModuleMethod(frame, 50, null, 0);
-    button7Add = new ModuleMethod(frame, 51, null, 0);
-    button7AddFallback = new ModuleMethod(frame, 52, null, 0);
-    button8Add = new ModuleMethod(frame, 53, null, 0);
-    button8AddFallback = new ModuleMethod(frame, 54, null, 0);
-    button9Add = new ModuleMethod(frame, 55, null, 0);
-    button9AddFallback = new ModuleMethod(frame, 56, null, 0);
-    button10Add = new ModuleMethod(frame, 57, null, 0);
-    button10AddFallback = new ModuleMethod(frame, 58, null, 0);
-    label2Add = new ModuleMethod(frame, 59, null, 0);
-    label2AddFallback = new ModuleMethod(frame, 60, null, 0);
-    horizontalArrangement2Add = new ModuleMethod(frame, 61, null, 0);
-    horizontalArrangement2AddFallback = new ModuleMethod(frame, 62, null, 0);
-    datesAdd = new ModuleMethod(frame, 63, null, 0);
-    datesAddFallback = new ModuleMethod(frame, 64, null, 0);
-    numbersAdd = new ModuleMethod(frame, 65, null, 0);
-    numbersAddFallback = new ModuleMethod(frame, 66, null, 0);
+    initHorizontalArrangement1Proc = new ModuleMethod(frame, 33, null, 0);
+    initHorizontalArrangement1AltProc = new ModuleMethod(frame, 34, null, 0);
+    initLabel1Proc = new ModuleMethod(frame, 35, null, 0);
+    initLabel1AltProc = new ModuleMethod(frame, 36, null, 0);
+    initVerticalArrangement1Proc = new ModuleMethod(frame, 37, null, 0);
+    initVerticalArrangement1AltProc = new ModuleMethod(frame, 38, null, 0);
+    initButton1Proc = new ModuleMethod(frame, 39, null, 0);
+    initButton1AltProc = new ModuleMethod(frame, 40, null, 0);
+    initButton2Proc = new ModuleMethod(frame, 41, null, 0);
+    initButton2AltProc = new ModuleMethod(frame, 42, null, 0);
+    initButton3Proc = new ModuleMethod(frame, 43, null, 0);
+    initButton3AltProc = new ModuleMethod(frame, 44, null, 0);
+    initButton4Proc = new ModuleMethod(frame, 45, null, 0);
+    initButton4AltProc = new ModuleMethod(frame, 46, null, 0);
+    initButton5Proc = new ModuleMethod(frame, 47, null, 0);
+    initButton5AltProc = new ModuleMethod(frame, 48, null, 0);
+    initButton6Proc = new ModuleMethod(frame, 49, null, 0);
+    initButton6AltProc = new ModuleMethod(frame, 50, null, 0);
+    initButton7Proc = new ModuleMethod(frame, 51, null, 0);
+    initButton7AltProc = new ModuleMethod(frame, 52, null, 0);
+    initButton8Proc = new ModuleMethod(frame, 53, null, 0);
+    initButton8AltProc = new ModuleMethod(frame, 54, null, 0);
+    initButton9Proc = new ModuleMethod(frame, 55, null, 0);
+    initButton9AltProc = new ModuleMethod(frame, 56, null, 0);
+    initButton10Proc = new ModuleMethod(frame, 57, null, 0);
+    initButton10AltProc = new ModuleMethod(frame, 58, null, 0);
+    initLabel2Proc = new ModuleMethod(frame, 59, null, 0);
+    initLabel2AltProc = new ModuleMethod(frame, 60, null, 0);
+    initHorizontalArrangement2Proc = new ModuleMethod(frame, 61, null, 0);
+    initHorizontalArrangement2AltProc = new ModuleMethod(frame, 62, null, 0);
+    initDatesProc = new ModuleMethod(frame, 63, null, 0);
+    initDatesAltProc = new ModuleMethod(frame, 64, null, 0);
+    initNumbersProc = new ModuleMethod(frame, 65, null, 0);
+    initNumbersAltProc = new ModuleMethod(frame, 66, null, 0);
     showMarketProc = new ModuleMethod(frame, 67, SYM_proc, 4097);
     Web1$GotText = new ModuleMethod(frame, 68, SYM_Web1_GotText, 16388);
     dateRowProc = new ModuleMethod(frame, 69, SYM_proc, 4097);
@@ -1484,7 +1484,7 @@ public class results extends Form implements Runnable {
     Web2$GotText = new ModuleMethod(frame, 71, SYM_Web2_GotText, 16388);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
