@@ -21,7 +21,7 @@ import gnu.mapping.WrongType;
 public class withdraw$frame extends ModuleBody {
     /**
      * Receiving instance for the non-static targets. Selectors that call through it need it to be
-     * non-null when they run. The cases that call static withdraw.lambdaN methods do not read it.
+     * non-null when they run. The cases that call static withdraw methods do not read it.
      */
     withdraw $main;
 
@@ -35,136 +35,136 @@ public class withdraw$frame extends ModuleBody {
         // belong to selectors taken by the other arities, such as 20, 21, 23 and 24 in apply1.
         switch (moduleMethod.selector) {
             case 18:
-                return withdraw.lambda2();
+                return withdraw.nullValue();
             case 19:
                 // $define returns nothing, so Values.empty is returned as the Scheme "no value"
                 // result in its place.
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return withdraw.lambda3();
+                return withdraw.encProcedure();
             case 25:
-                return withdraw.lambda7();
+                return withdraw.jsonProcedure();
             case 26:
-                return withdraw.lambda6();
+                return withdraw.methodInit();
             case 27:
-                return withdraw.lambda10();
+                return withdraw.balanceRepl();
             case 28:
-                return withdraw.lambda12();
+                return withdraw.balance();
             case 29:
-                return withdraw.lambda11();
+                return withdraw.balanceProcedure();
             case 32:
-                return withdraw.lambda14();
+                return withdraw.pickProcedure();
             case 35:
-                return withdraw.lambda17();
+                return withdraw.useProcedure();
             case 36:
-                return withdraw.lambda19();
+                return withdraw.methodsRepl();
             case 37:
-                return withdraw.lambda21();
+                return withdraw.methods();
             case 38:
-                return withdraw.lambda20();
+                return withdraw.methodsProcedure();
             case 41:
-                return withdraw.lambda23();
+                return withdraw.deleteProcedure();
             case 42:
-                return withdraw.lambda25();
+                return withdraw.setupRepl();
             case 43:
-                return withdraw.lambda26();
+                return withdraw.setup();
             case 44:
-                return withdraw.lambda27();
+                return withdraw.setupProcedure();
             case 45:
-                return withdraw.lambda28();
+                return withdraw.typeInit();
             case 47:
-                return withdraw.lambda29();
+                return withdraw.balanceInit();
             case 49:
-                return withdraw.lambda30();
+                return withdraw.formSettings();
             case 50:
                 // This is an instance call on $main, unlike the surrounding static lambdas. The
                 // same holds for selectors 71, 87 and 96.
                 return this.$main.withdraw$Initialize();
             case 51:
-                return withdraw.lambda31();
+                return withdraw.initHorizontalArrangement1();
             case 52:
-                return withdraw.lambda32();
+                return withdraw.initHorizontalArrangement1Alt();
             case 53:
-                return withdraw.lambda33();
+                return withdraw.initLabel1();
             case 54:
-                return withdraw.lambda34();
+                return withdraw.initLabel1Alt();
             case 55:
-                return withdraw.lambda35();
+                return withdraw.initSpacer2();
             case 56:
-                return withdraw.lambda36();
+                return withdraw.initSpacer2Alt();
             case 57:
-                return withdraw.lambda37();
+                return withdraw.initBall();
             case 58:
-                return withdraw.lambda38();
+                return withdraw.initBallAlt();
             case 59:
-                return withdraw.lambda39();
+                return withdraw.initSpacer1();
             case 60:
-                return withdraw.lambda40();
+                return withdraw.initSpacer1Alt();
             case 61:
-                return withdraw.lambda41();
+                return withdraw.initVerticalArrangement1();
             case 62:
-                return withdraw.lambda42();
+                return withdraw.initVerticalArrangement1Alt();
             case 63:
-                return withdraw.lambda43();
+                return withdraw.initCardView1();
             case 64:
-                return withdraw.lambda44();
+                return withdraw.initCardView1Alt();
             case 65:
-                return withdraw.lambda45();
+                return withdraw.initAmountBox();
             case 66:
-                return withdraw.lambda46();
+                return withdraw.initAmountBoxAlt();
             case 67:
-                return withdraw.lambda47();
+                return withdraw.initChosen();
             case 68:
-                return withdraw.lambda48();
+                return withdraw.initChosenAlt();
             case 69:
-                return withdraw.lambda49();
+                return withdraw.initWithdrawBtn();
             case 70:
-                return withdraw.lambda50();
+                return withdraw.initWithdrawBtnAlt();
             case 71:
                 return this.$main.withdraw_btn$Click();
             case 72:
-                return withdraw.lambda51();
+                return withdraw.initLabel2();
             case 73:
-                return withdraw.lambda52();
+                return withdraw.initLabel2Alt();
             case 74:
-                return withdraw.lambda53();
+                return withdraw.initCardView2();
             case 75:
-                return withdraw.lambda54();
+                return withdraw.initCardView2Alt();
             case 76:
-                return withdraw.lambda55();
+                return withdraw.initPaymentMethod();
             case 77:
-                return withdraw.lambda56();
+                return withdraw.initPaymentMethodAlt();
             case 79:
-                return withdraw.lambda57();
+                return withdraw.initNewMethod();
             case 80:
-                return withdraw.lambda58();
+                return withdraw.initNewMethodAlt();
             case 81:
-                return withdraw.lambda59();
+                return withdraw.initUPILabel();
             case 82:
-                return withdraw.lambda60();
+                return withdraw.initUPILabelAlt();
             case 83:
-                return withdraw.lambda61();
+                return withdraw.initBankLabel();
             case 84:
-                return withdraw.lambda62();
+                return withdraw.initBankLabelAlt();
             case 85:
-                return withdraw.lambda63();
+                return withdraw.initCreateMethodBtn();
             case 86:
-                return withdraw.lambda64();
+                return withdraw.initCreateMethodBtnAlt();
             case 87:
                 return this.$main.create_method_btn$Click();
             case 88:
-                return withdraw.lambda65();
+                return withdraw.initLabel3();
             case 89:
-                return withdraw.lambda66();
+                return withdraw.initLabel3Alt();
             case 90:
-                return withdraw.lambda67();
+                return withdraw.initSpacer3();
             case 91:
-                return withdraw.lambda68();
+                return withdraw.initSpacer3Alt();
             case 94:
-                return withdraw.lambda69();
+                return withdraw.initFAB1();
             case 95:
-                return withdraw.lambda70();
+                return withdraw.initFAB1Alt();
             case 96:
                 return this.$main.FAB1$Click();
             default:
@@ -469,17 +469,17 @@ public class withdraw$frame extends ModuleBody {
                             }
                             if (selector != 93) {
                                 if (selector == 20) {
-                                    return withdraw.lambda4proc(arg);
+                                    return withdraw.encRepl(arg);
                                 }
                                 if (selector == 21) {
-                                    return withdraw.lambda5(arg);
+                                    return withdraw.enc(arg);
                                 }
                                 if (selector == 23) {
-                                    return withdraw.lambda8proc(arg);
+                                    return withdraw.jsonRepl(arg);
                                 }
                                 if (selector != 24) {
                                     if (selector == 30) {
-                                        return withdraw.lambda13(arg);
+                                        return withdraw.pickRepl(arg);
                                     }
                                     if (selector != 31) {
                                         if (selector != 33) {
@@ -502,23 +502,22 @@ public class withdraw$frame extends ModuleBody {
                                                                 return super.apply1(moduleMethod, arg);
                                                         }
                                                     }
-                                                    return withdraw.lambda24(arg);
+                                                    return withdraw.delete(arg);
                                                 }
-                                                return withdraw.lambda22(arg);
+                                                return withdraw.deleteRepl(arg);
                                             }
-                                            return withdraw.lambda18(arg);
+                                            return withdraw.use(arg);
                                         }
-                                        return withdraw.lambda16(arg);
+                                        return withdraw.useRepl(arg);
                                     }
-                                    return withdraw.lambda15(arg);
+                                    return withdraw.pick(arg);
                                 }
-                                return withdraw.lambda9(arg);
+                                return withdraw.json(arg);
                             }
                             return this.$main.Notifier1$AfterChoosing(arg);
                         }
                         // Selector 7 is is-bound-in-form-environment. The argument must be a
                         // Symbol.
-                        withdraw main = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
@@ -531,31 +530,29 @@ public class withdraw$frame extends ModuleBody {
                         }
                         // The Java boolean is boxed into the shared Boolean constants so Scheme
                         // code sees a proper true or false value.
-                        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                     // Selector 5 with one argument is the single-argument
                     // lookup-in-form-environment. The two-argument form is handled in apply2.
-                    withdraw main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // Selector 3 passes its argument to androidLogForm without checking its type.
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             }
-            withdraw main = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg);
             }
-            main.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
         // Selector 1 passes its argument to getSimpleName without checking its type.
@@ -746,37 +743,34 @@ public class withdraw$frame extends ModuleBody {
                 }
                 // Selector 8 is add-to-global-var-environment. Only the name is type-checked. The
                 // value may be any object, including null.
-                withdraw main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                main.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 5 with two arguments uses the two-argument lookupInFormEnvironment
             // overload.
-            withdraw main = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return main.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         // Selector 4 is add-to-form-environment. It follows the same rule: a Symbol name and an
         // unchecked value.
-        withdraw main = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
 
@@ -885,7 +879,6 @@ public class withdraw$frame extends ModuleBody {
                             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     }
                 }
-                withdraw main = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -908,10 +901,9 @@ public class withdraw$frame extends ModuleBody {
                 }
                 // Scheme truth: only the Boolean.FALSE object counts as false. Any other value,
                 // including null, is passed as true.
-                main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
-            withdraw main = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -938,7 +930,7 @@ public class withdraw$frame extends ModuleBody {
             }
             // The boolean result is boxed into the shared constants so Scheme sees a proper true
             // or false.
-            return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selector 10 registers a component. All four arguments go through unchecked, and the call
         // returns Values.empty.

@@ -65,19 +65,20 @@ public class withdraw extends Form implements Runnable {
   static final String YAIL =
       "/tmp/1726897378676_0.045601593506528815-0/youngandroidproject/../src/com/cynetro/techmasteraia/Satta/withdraw.yail";
   static ModuleMethod nullValueThunk, encReplProc, encProc, encProcThunk, jsonReplProc, jsonProc, jsonProcThunk;
-  static ModuleMethod methodVarThunk, balanceReplProc, balanceProc, balanceProcThunk, pickReplProc, pickProc;
+  static ModuleMethod methodInitThunk, balanceReplProc, balanceProc, balanceProcThunk, pickReplProc, pickProc;
   static ModuleMethod pickProcThunk, useReplProc, useProc, useProcThunk, methodsReplProc, methodsProc;
   static ModuleMethod methodsProcThunk, deleteReplProc, deleteProc, deleteProcThunk, setupReplProc, setupProc;
-  static ModuleMethod setupProcThunk, typeVarThunk, balanceVarThunk, formSettingsThunk;
-  static ModuleMethod horizontalArrangementAdd, horizontalArrangementAddFallback, label1Add, label1AddFallback;
-  static ModuleMethod spacer2Add, spacer2AddFallback, ballAdd, ballAddFallback, spacer1Add, spacer1AddFallback;
-  static ModuleMethod verticalArrangementAdd, verticalArrangementAddFallback, cardView1Add, cardView1AddFallback;
-  static ModuleMethod amountBoxAdd, amountBoxAddFallback, chosenAdd, chosenAddFallback, withdrawBtnAdd;
-  static ModuleMethod withdrawBtnAddFallback, label2Add, label2AddFallback, cardView2Add, cardView2AddFallback;
-  static ModuleMethod paymentMethodAdd, paymentMethodAddFallback, newMethodAdd, newMethodAddFallback, upiLabelAdd;
-  static ModuleMethod upiLabelAddFallback, bankLabelAdd, bankLabelAddFallback, createMethodBtnAdd;
-  static ModuleMethod createMethodBtnAddFallback, label3Add, label3AddFallback, spacer3Add, spacer3AddFallback;
-  static ModuleMethod fabAdd, fabAddFallback;
+  static ModuleMethod setupProcThunk, typeInitThunk, balanceInitThunk, formSettingsThunk;
+  static ModuleMethod initHorizontalArrangement1Proc, initHorizontalArrangement1AltProc, initLabel1Proc;
+  static ModuleMethod initLabel1AltProc, initSpacer2Proc, initSpacer2AltProc, initBallProc, initBallAltProc;
+  static ModuleMethod initSpacer1Proc, initSpacer1AltProc, initVerticalArrangement1Proc;
+  static ModuleMethod initVerticalArrangement1AltProc, initCardView1Proc, initCardView1AltProc, initAmountBoxProc;
+  static ModuleMethod initAmountBoxAltProc, initChosenProc, initChosenAltProc, initWithdrawBtnProc;
+  static ModuleMethod initWithdrawBtnAltProc, initLabel2Proc, initLabel2AltProc, initCardView2Proc;
+  static ModuleMethod initCardView2AltProc, initPaymentMethodProc, initPaymentMethodAltProc, initNewMethodProc;
+  static ModuleMethod initNewMethodAltProc, initUPILabelProc, initUPILabelAltProc, initBankLabelProc;
+  static ModuleMethod initBankLabelAltProc, initCreateMethodBtnProc, initCreateMethodBtnAltProc, initLabel3Proc;
+  static ModuleMethod initLabel3AltProc, initSpacer3Proc, initSpacer3AltProc, initFAB1Proc, initFAB1AltProc;
   static final SimpleSymbol SYM_text = sym("text"), SYM_any = sym("any"), SYM_number = sym("number");
   static final SimpleSymbol SYM_list = sym("list"), SYM_boolean = sym("boolean");
   static final SimpleSymbol SYM_withdraw = sym("withdraw"), SYM_Tiny_DB1 = sym("Tiny_DB1");
@@ -244,20 +245,20 @@ public class withdraw extends Form implements Runnable {
     // In the REPL everything is applied immediately; otherwise it is queued for $define.
     global(consumer, SYM_p$enc, encReplProc, encProcThunk);
     global(consumer, SYM_p$json, jsonReplProc, jsonProcThunk);
-    global(consumer, SYM_g$method, "", methodVarThunk);
+    global(consumer, SYM_g$method, "", methodInitThunk);
     global(consumer, SYM_p$balance, balanceReplProc, balanceProcThunk);
     global(consumer, SYM_p$pick, pickReplProc, pickProcThunk);
     global(consumer, SYM_p$use, useReplProc, useProcThunk);
     global(consumer, SYM_p$methods, methodsReplProc, methodsProcThunk);
     global(consumer, SYM_p$delete, deleteReplProc, deleteProcThunk);
     global(consumer, SYM_p$setup, setupReplProc, setupProcThunk);
-    global(consumer, SYM_g$type, "", typeVarThunk);
+    global(consumer, SYM_g$type, "", typeInitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_any_HorizontalArrangement_Click, any$HorizontalArrangement$Click);
     } else {
       addToFormEnvironment(SYM_any_HorizontalArrangement_Click, any$HorizontalArrangement$Click);
     }
-    global(consumer, SYM_g$balance, INT_0, balanceVarThunk);
+    global(consumer, SYM_g$balance, INT_0, balanceInitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_any_Label_Click, any$Label$Click);
     } else {
@@ -275,42 +276,42 @@ public class withdraw extends Form implements Runnable {
     }
     event(SYM_withdraw, "Initialize", SYM_withdraw_Initialize, withdraw$Initialize);
     component(consumer, SYM_withdraw, CLASS_HorizontalArrangement, SYM_Horizontal_Arrangement1,
-        horizontalArrangementAdd, horizontalArrangementAddFallback);
-    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Label, SYM_Label1, label1Add, label1AddFallback);
-    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Spacer, SYM_Spacer2, spacer2Add, spacer2AddFallback);
-    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Label, SYM_ball, ballAdd, ballAddFallback);
-    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Spacer, SYM_Spacer1, spacer1Add, spacer1AddFallback);
-    component(consumer, SYM_withdraw, CLASS_VerticalArrangement, SYM_Vertical_Arrangement1, verticalArrangementAdd,
-        verticalArrangementAddFallback);
-    component(consumer, SYM_Vertical_Arrangement1, CLASS_CardView, SYM_Card_View1, cardView1Add,
-        cardView1AddFallback);
-    component(consumer, SYM_Card_View1, CLASS_TextBox, SYM_amount_box, amountBoxAdd, amountBoxAddFallback);
-    component(consumer, SYM_Card_View1, CLASS_Label, SYM_chosen, chosenAdd, chosenAddFallback);
-    component(consumer, SYM_Card_View1, CLASS_Button, SYM_withdraw_btn, withdrawBtnAdd, withdrawBtnAddFallback);
+        initHorizontalArrangement1Proc, initHorizontalArrangement1AltProc);
+    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Label, SYM_Label1, initLabel1Proc, initLabel1AltProc);
+    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Spacer, SYM_Spacer2, initSpacer2Proc, initSpacer2AltProc);
+    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Label, SYM_ball, initBallProc, initBallAltProc);
+    component(consumer, SYM_Horizontal_Arrangement1, CLASS_Spacer, SYM_Spacer1, initSpacer1Proc, initSpacer1AltProc);
+    component(consumer, SYM_withdraw, CLASS_VerticalArrangement, SYM_Vertical_Arrangement1,
+        initVerticalArrangement1Proc, initVerticalArrangement1AltProc);
+    component(consumer, SYM_Vertical_Arrangement1, CLASS_CardView, SYM_Card_View1, initCardView1Proc,
+        initCardView1AltProc);
+    component(consumer, SYM_Card_View1, CLASS_TextBox, SYM_amount_box, initAmountBoxProc, initAmountBoxAltProc);
+    component(consumer, SYM_Card_View1, CLASS_Label, SYM_chosen, initChosenProc, initChosenAltProc);
+    component(consumer, SYM_Card_View1, CLASS_Button, SYM_withdraw_btn, initWithdrawBtnProc, initWithdrawBtnAltProc);
     event(SYM_withdraw_btn, "Click", SYM_withdraw_btn_Click, withdraw_btn$Click);
-    component(consumer, SYM_Vertical_Arrangement1, CLASS_Label, SYM_Label2, label2Add, label2AddFallback);
-    component(consumer, SYM_Vertical_Arrangement1, CLASS_CardView, SYM_Card_View2, cardView2Add,
-        cardView2AddFallback);
-    component(consumer, SYM_Card_View2, CLASS_ListView, SYM_payment_method, paymentMethodAdd,
-        paymentMethodAddFallback);
+    component(consumer, SYM_Vertical_Arrangement1, CLASS_Label, SYM_Label2, initLabel2Proc, initLabel2AltProc);
+    component(consumer, SYM_Vertical_Arrangement1, CLASS_CardView, SYM_Card_View2, initCardView2Proc,
+        initCardView2AltProc);
+    component(consumer, SYM_Card_View2, CLASS_ListView, SYM_payment_method, initPaymentMethodProc,
+        initPaymentMethodAltProc);
     event(SYM_payment_method, "ItemClick", SYM_payment_method_ItemClick, payment_method$ItemClick);
-    component(consumer, SYM_Vertical_Arrangement1, CLASS_CardView, SYM_new_method, newMethodAdd,
-        newMethodAddFallback);
+    component(consumer, SYM_Vertical_Arrangement1, CLASS_CardView, SYM_new_method, initNewMethodProc,
+        initNewMethodAltProc);
     component(consumer, SYM_new_method, CLASS_HorizontalArrangement, SYM_UPI_row, Boolean.FALSE, Boolean.FALSE);
-    component(consumer, SYM_UPI_row, CLASS_Label, SYM_UPI_label, upiLabelAdd, upiLabelAddFallback);
+    component(consumer, SYM_UPI_row, CLASS_Label, SYM_UPI_label, initUPILabelProc, initUPILabelAltProc);
     component(consumer, SYM_new_method, CLASS_HorizontalArrangement, SYM_Bank_row, Boolean.FALSE, Boolean.FALSE);
-    component(consumer, SYM_Bank_row, CLASS_Label, SYM_Bank_label, bankLabelAdd, bankLabelAddFallback);
+    component(consumer, SYM_Bank_row, CLASS_Label, SYM_Bank_label, initBankLabelProc, initBankLabelAltProc);
     component(consumer, SYM_new_method, CLASS_TextBox, SYM_method_box, Boolean.FALSE, Boolean.FALSE);
-    component(consumer, SYM_new_method, CLASS_Button, SYM_create_method_btn, createMethodBtnAdd,
-        createMethodBtnAddFallback);
+    component(consumer, SYM_new_method, CLASS_Button, SYM_create_method_btn, initCreateMethodBtnProc,
+        initCreateMethodBtnAltProc);
     event(SYM_create_method_btn, "Click", SYM_create_method_btn_Click, create_method_btn$Click);
-    component(consumer, SYM_Vertical_Arrangement1, CLASS_Label, SYM_Label3, label3Add, label3AddFallback);
-    component(consumer, SYM_Vertical_Arrangement1, CLASS_Spacer, SYM_Spacer3, spacer3Add, spacer3AddFallback);
+    component(consumer, SYM_Vertical_Arrangement1, CLASS_Label, SYM_Label3, initLabel3Proc, initLabel3AltProc);
+    component(consumer, SYM_Vertical_Arrangement1, CLASS_Spacer, SYM_Spacer3, initSpacer3Proc, initSpacer3AltProc);
     component(consumer, SYM_withdraw, CLASS_Web, SYM_Web1, Boolean.FALSE, Boolean.FALSE);
     event(SYM_Web1, "GotText", SYM_Web1_GotText, Web1$GotText);
     component(consumer, SYM_withdraw, CLASS_Notifier, SYM_Notifier1, Boolean.FALSE, Boolean.FALSE);
     event(SYM_Notifier1, "AfterChoosing", SYM_Notifier1_AfterChoosing, Notifier1$AfterChoosing);
-    component(consumer, SYM_withdraw, CLASS_Button, SYM_FAB1, fabAdd, fabAddFallback);
+    component(consumer, SYM_withdraw, CLASS_Button, SYM_FAB1, initFAB1Proc, initFAB1AltProc);
     event(SYM_FAB1, "Click", SYM_FAB1_Click, FAB1$Click);
     component(consumer, SYM_withdraw, CLASS_Web, SYM_withd, Boolean.FALSE, Boolean.FALSE);
     event(SYM_withd, "GotText", SYM_withd_GotText, withd$GotText);
@@ -356,17 +357,17 @@ public class withdraw extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /** Thunk of p$enc. */
-  static Procedure lambda3() {
+  static Procedure encProcedure() {
     return encProc;
   }
 
   /** p$enc (REPL): the text AES-128 encrypted with TinyDB's key and iv. */
-  static Object lambda4proc(Object text) throws Throwable {
+  static Object encRepl(Object text) throws Throwable {
     return runtime.callComponentMethod(SYM_Encryption1, SYM_EncryptAES128, LList.list3(text,
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("key", "YOUR_16_CHAR_KEY"),
         GET_VALUE_TYPES),
@@ -375,7 +376,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** p$enc: the text AES-128 encrypted with TinyDB's key and iv. */
-  static Object lambda5(Object text) throws Throwable {
+  static Object enc(Object text) throws Throwable {
     return runtime.callComponentMethod(SYM_Encryption1, SYM_EncryptAES128, LList.list3(text,
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetValue, LList.list2("key", "YOUR_16_CHAR_KEY"),
         GET_VALUE_TYPES),
@@ -384,31 +385,31 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** g$method: the payment method chosen for the withdrawal. */
-  static Object lambda6() {
+  static Object methodInit() {
     return "";
   }
 
   /** Thunk of p$json. */
-  static Procedure lambda7() {
+  static Procedure jsonProcedure() {
     return jsonProc;
   }
 
   /** p$json (REPL): a dictionary as encrypted JSON text. */
-  static Object lambda8proc(Object dictionary) throws Throwable {
+  static Object jsonRepl(Object dictionary) throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$enc,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callComponentMethod(SYM_Web1, SYM_JsonObjectEncode, LList.list1(dictionary), ANY_TYPES));
   }
 
   /** p$json: a dictionary as encrypted JSON text. */
-  static Object lambda9(Object dictionary) throws Throwable {
+  static Object json(Object dictionary) throws Throwable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$enc,
         runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callComponentMethod(SYM_Web1, SYM_JsonObjectEncode, LList.list1(dictionary), ANY_TYPES));
   }
 
   /** p$balance (REPL): asks the server for the balance (Web1). */
-  static Object lambda10() throws Throwable {
+  static Object balanceRepl() throws Throwable {
     return runtime.callComponentMethod(SYM_Web1, SYM_PostText,
         LList.list1(runtime.callComponentMethod(SYM_Web1, SYM_BuildRequestData,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -420,12 +421,12 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** Thunk of p$balance. */
-  static Procedure lambda11() {
+  static Procedure balanceProcedure() {
     return balanceProc;
   }
 
   /** p$balance: asks the server for the balance (Web1). */
-  static Object lambda12() throws Throwable {
+  static Object balance() throws Throwable {
     return runtime.callComponentMethod(SYM_Web1, SYM_PostText,
         LList.list1(runtime.callComponentMethod(SYM_Web1, SYM_BuildRequestData,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -437,7 +438,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** p$pick (REPL): picks the type of the new method and shows its field. */
-  static Object lambda13(Object type) throws Throwable {
+  static Object pickRepl(Object type) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$type, type);
     runtime.setAndCoerceProperty$Ex(SYM_method_box, SYM_Hint,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(type, " details"), TEXT2_TYPES, "join"),
@@ -446,12 +447,12 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** Thunk of p$pick. */
-  static Procedure lambda14() {
+  static Procedure pickProcedure() {
     return pickProc;
   }
 
   /** p$pick: picks the type of the new method and shows its field. */
-  static Object lambda15(Object type) throws Throwable {
+  static Object pick(Object type) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$type, type);
     runtime.setAndCoerceProperty$Ex(SYM_method_box, SYM_Hint,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(type, " details"), TEXT2_TYPES, "join"),
@@ -460,7 +461,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** p$use (REPL): chooses the method for the withdrawal. */
-  static Object lambda16(Object method) throws Throwable {
+  static Object useRepl(Object method) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$method, method);
     return runtime.setAndCoerceProperty$Ex(SYM_chosen, SYM_Text,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Withdraw to ", method), TEXT2_TYPES, "join"),
@@ -468,12 +469,12 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** Thunk of p$use. */
-  static Procedure lambda17() {
+  static Procedure useProcedure() {
     return useProc;
   }
 
   /** p$use: chooses the method for the withdrawal. */
-  static Object lambda18(Object method) throws Throwable {
+  static Object use(Object method) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$method, method);
     return runtime.setAndCoerceProperty$Ex(SYM_chosen, SYM_Text,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Withdraw to ", method), TEXT2_TYPES, "join"),
@@ -481,7 +482,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** p$methods (REPL): asks the server for the user's payment methods. */
-  static Object lambda19() throws Throwable {
+  static Object methodsRepl() throws Throwable {
     return runtime.callComponentMethod(SYM_payment_methods, SYM_PostText,
         LList.list1(runtime.callComponentMethod(SYM_payment_methods, SYM_BuildRequestData,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -493,12 +494,12 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** Thunk of p$methods. */
-  static Procedure lambda20() {
+  static Procedure methodsProcedure() {
     return methodsProc;
   }
 
   /** p$methods: asks the server for the user's payment methods. */
-  static Object lambda21() throws Throwable {
+  static Object methods() throws Throwable {
     return runtime.callComponentMethod(SYM_payment_methods, SYM_PostText,
         LList.list1(runtime.callComponentMethod(SYM_payment_methods, SYM_BuildRequestData,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -510,7 +511,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** p$delete (REPL): asks the server to delete the method. */
-  static Object lambda22(Object method) throws Throwable {
+  static Object deleteRepl(Object method) throws Throwable {
     return runtime.callComponentMethod(SYM_delete_paymentmethod, SYM_PostText,
         LList.list1(runtime.callComponentMethod(SYM_delete_paymentmethod, SYM_BuildRequestData,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -527,12 +528,12 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** Thunk of p$delete. */
-  static Procedure lambda23() {
+  static Procedure deleteProcedure() {
     return deleteProc;
   }
 
   /** p$delete: asks the server to delete the method. */
-  static Object lambda24(Object method) throws Throwable {
+  static Object delete(Object method) throws Throwable {
     return runtime.callComponentMethod(SYM_delete_paymentmethod, SYM_PostText,
         LList.list1(runtime.callComponentMethod(SYM_delete_paymentmethod, SYM_BuildRequestData,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -549,7 +550,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** p$setup (REPL): points every Web at TinyDB's url with the form-encoded header. */
-  static Object lambda25() throws Throwable {
+  static Object setupRepl() throws Throwable {
     Object result = Values.empty;
     for (Symbol web : new Symbol[] {SYM_Web1, SYM_withd, SYM_create_method_web, SYM_payment_methods,
         SYM_delete_paymentmethod}) {
@@ -565,7 +566,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** p$setup: points every Web at TinyDB's url with the form-encoded header. */
-  static Object lambda26() throws Throwable {
+  static Object setup() throws Throwable {
     Object result = Values.empty;
     for (Symbol web : new Symbol[] {SYM_Web1, SYM_withd, SYM_create_method_web, SYM_payment_methods,
         SYM_delete_paymentmethod}) {
@@ -581,12 +582,12 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** Thunk of p$setup. */
-  static Procedure lambda27() {
+  static Procedure setupProcedure() {
     return setupProc;
   }
 
   /** g$type: the type of the new method. */
-  static Object lambda28() {
+  static Object typeInit() {
     return "";
   }
 
@@ -610,7 +611,7 @@ public class withdraw extends Form implements Runnable {
   }
 
   /** g$balance: the balance last shown. */
-  static Object lambda29() {
+  static Object balanceInit() {
     return INT_0;
   }
 
@@ -633,7 +634,7 @@ public class withdraw extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda30() throws Throwable {
+  static Object formSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_withdraw, SYM_AppName, "Satta", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_withdraw, SYM_Icon, "logo1.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_withdraw, SYM_ScreenOrientation, "portrait", SYM_text);
@@ -651,106 +652,106 @@ public class withdraw extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initHorizontalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontTypeface, "4", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "account_balance_wallet", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR, SYM_number);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontTypeface, "4", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "account_balance_wallet", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR, SYM_number);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Width, INT_10, SYM_number);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initSpacer2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Width, INT_10, SYM_number);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initBall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_FontSize, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_Text, "0", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_TextColor, TEXT_COLOR, SYM_number);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initBallAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_FontSize, INT_20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_Text, "0", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_ball, SYM_TextColor, TEXT_COLOR, SYM_number);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initSpacer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Width, INT_30, SYM_number);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initSpacer1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Width, INT_30, SYM_number);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initVerticalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initCardView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_CompatPadding, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Radius, INT_30, SYM_number);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initCardView1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_CompatPadding, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Card_View1, SYM_Radius, INT_30, SYM_number);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initAmountBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_amount_box, SYM_Hint, "Amount", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_amount_box, SYM_InputType, INT_2, SYM_number);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initAmountBoxAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_amount_box, SYM_Hint, "Amount", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_amount_box, SYM_InputType, INT_2, SYM_number);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initChosen() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_chosen, SYM_Text, "Choose a payment method below", SYM_text);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initChosenAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_chosen, SYM_Text, "Choose a payment method below", SYM_text);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initWithdrawBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_withdraw_btn, SYM_ButtonType, "Filled", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_withdraw_btn, SYM_Text, "Withdraw", SYM_text);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initWithdrawBtnAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_withdraw_btn, SYM_ButtonType, "Filled", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_withdraw_btn, SYM_Text, "Withdraw", SYM_text);
   }
@@ -793,31 +794,31 @@ public class withdraw extends Form implements Runnable {
         "make a list")), LIST_TYPES)), TEXT_TYPES);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Payment methods", SYM_text);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Payment methods", SYM_text);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initCardView2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Radius, INT_30, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initCardView2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Radius, INT_30, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Card_View2, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initPaymentMethod() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_payment_method, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initPaymentMethodAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_payment_method, SYM_Width, FILL_PARENT, SYM_number);
   }
 
@@ -831,42 +832,42 @@ public class withdraw extends Form implements Runnable {
         "join"), LList.list4("Payment method", "Use", "Delete", Boolean.TRUE)), CHOOSE_TYPES);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initNewMethod() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_new_method, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_new_method, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initNewMethodAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_new_method, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_new_method, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initUPILabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_UPI_label, SYM_FontSize, INT_16, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_UPI_label, SYM_Text, "UPI", SYM_text);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initUPILabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_UPI_label, SYM_FontSize, INT_16, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_UPI_label, SYM_Text, "UPI", SYM_text);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initBankLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Bank_label, SYM_FontSize, INT_16, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Bank_label, SYM_Text, "Bank account", SYM_text);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initBankLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Bank_label, SYM_FontSize, INT_16, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Bank_label, SYM_Text, "Bank account", SYM_text);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initCreateMethodBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_create_method_btn, SYM_ButtonType, "Filled", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_create_method_btn, SYM_Text, "Save method", SYM_text);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initCreateMethodBtnAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_create_method_btn, SYM_ButtonType, "Filled", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_create_method_btn, SYM_Text, "Save method", SYM_text);
   }
@@ -898,21 +899,21 @@ public class withdraw extends Form implements Runnable {
         "make a dictionary"))), ANY2_TYPES, "make a list")), ANY_TYPES, "make a list")), LIST_TYPES)), TEXT_TYPES);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, INT_10, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Tap a method to use or delete it", SYM_text);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, INT_10, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Tap a method to use or delete it", SYM_text);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initSpacer3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer3, SYM_Height, INT_80, SYM_number);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initSpacer3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer3, SYM_Height, INT_80, SYM_number);
   }
 
@@ -950,12 +951,12 @@ public class withdraw extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initFAB1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ButtonType, "Filled", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_Text, "+", SYM_text);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initFAB1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ButtonType, "Filled", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_Text, "+", SYM_text);
   }
@@ -1040,8 +1041,7 @@ public class withdraw extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1235,7 +1235,7 @@ public class withdraw extends Form implements Runnable {
     jsonReplProc = new ModuleMethod(frame, 23, SYM_p$json, 4097);
     jsonProc = new ModuleMethod(frame, 24, SYM_p$json, 4097);
     jsonProcThunk = new ModuleMethod(frame, 25, null, 0);
-    methodVarThunk = new ModuleMethod(frame, 26, null, 0);
+    methodInitThunk = new ModuleMethod(frame, 26, null, 0);
     balanceReplProc = new ModuleMethod(frame, 27, SYM_p$balance, 0);
     balanceProc = new ModuleMethod(frame, 28, SYM_p$balance, 0);
     balanceProcThunk = new ModuleMethod(frame, 29, null, 0);
@@ -1254,57 +1254,57 @@ public class withdraw extends Form implements Runnable {
     setupReplProc = new ModuleMethod(frame, 42, SYM_p$setup, 0);
     setupProc = new ModuleMethod(frame, 43, SYM_p$setup, 0);
     setupProcThunk = new ModuleMethod(frame, 44, null, 0);
-    typeVarThunk = new ModuleMethod(frame, 45, null, 0);
+    typeInitThunk = new ModuleMethod(frame, 45, null, 0);
     any$HorizontalArrangement$Click = new ModuleMethod(frame, 46, SYM_any_HorizontalArrangement_Click, 8194);
-    balanceVarThunk = new ModuleMethod(frame, 47, null, 0);
+    balanceInitThunk = new ModuleMethod(frame, 47, null, 0);
     any$Label$Click = new ModuleMethod(frame, 48, SYM_any_Label_Click, 8194);
     formSettingsThunk = new ModuleMethod(frame, 49, null, 0);
     withdraw$Initialize = new ModuleMethod(frame, 50, SYM_withdraw_Initialize, 0);
-    horizontalArrangementAdd = new ModuleMethod(frame, 51, null, 0);
-    horizontalArrangementAddFallback = new ModuleMethod(frame, 52, null, 0);
-    label1Add = new ModuleMethod(frame, 53, null, 0);
-    label1AddFallback = new ModuleMethod(frame, 54, null, 0);
-    spacer2Add = new ModuleMethod(frame, 55, null, 0);
-    spacer2AddFallback = new ModuleMethod(frame, 56, null, 0);
-    ballAdd = new ModuleMethod(frame, 57, null, 0);
-    ballAddFallback = new ModuleMethod(frame, 58, null, 0);
-    spacer1Add = new ModuleMethod(frame, 59, null, 0);
-    spacer1AddFallback = new ModuleMethod(frame, 60, null, 0);
-    verticalArrangementAdd = new ModuleMethod(frame, 61, null, 0);
-    verticalArrangementAddFallback = new ModuleMethod(frame, 62, null, 0);
-    cardView1Add = new ModuleMethod(frame, 63, null, 0);
-    cardView1AddFallback = new ModuleMethod(frame, 64, null, 0);
-    amountBoxAdd = new ModuleMethod(frame, 65, null, 0);
-    amountBoxAddFallback = new ModuleMethod(frame, 66, null, 0);
-    chosenAdd = new ModuleMethod(frame, 67, null, 0);
-    chosenAddFallback = new ModuleMethod(frame, 68, null, 0);
-    withdrawBtnAdd = new ModuleMethod(frame, 69, null, 0);
-    withdrawBtnAddFallback = new ModuleMethod(frame, 70, null, 0);
+    initHorizontalArrangement1Proc = new ModuleMethod(frame, 51, null, 0);
+    initHorizontalArrangement1AltProc = new ModuleMethod(frame, 52, null, 0);
+    initLabel1Proc = new ModuleMethod(frame, 53, null, 0);
+    initLabel1AltProc = new ModuleMethod(frame, 54, null, 0);
+    initSpacer2Proc = new ModuleMethod(frame, 55, null, 0);
+    initSpacer2AltProc = new ModuleMethod(frame, 56, null, 0);
+    initBallProc = new ModuleMethod(frame, 57, null, 0);
+    initBallAltProc = new ModuleMethod(frame, 58, null, 0);
+    initSpacer1Proc = new ModuleMethod(frame, 59, null, 0);
+    initSpacer1AltProc = new ModuleMethod(frame, 60, null, 0);
+    initVerticalArrangement1Proc = new ModuleMethod(frame, 61, null, 0);
+    initVerticalArrangement1AltProc = new ModuleMethod(frame, 62, null, 0);
+    initCardView1Proc = new ModuleMethod(frame, 63, null, 0);
+    initCardView1AltProc = new ModuleMethod(frame, 64, null, 0);
+    initAmountBoxProc = new ModuleMethod(frame, 65, null, 0);
+    initAmountBoxAltProc = new ModuleMethod(frame, 66, null, 0);
+    initChosenProc = new ModuleMethod(frame, 67, null, 0);
+    initChosenAltProc = new ModuleMethod(frame, 68, null, 0);
+    initWithdrawBtnProc = new ModuleMethod(frame, 69, null, 0);
+    initWithdrawBtnAltProc = new ModuleMethod(frame, 70, null, 0);
     withdraw_btn$Click = new ModuleMethod(frame, 71, SYM_withdraw_btn_Click, 0);
-    label2Add = new ModuleMethod(frame, 72, null, 0);
-    label2AddFallback = new ModuleMethod(frame, 73, null, 0);
-    cardView2Add = new ModuleMethod(frame, 74, null, 0);
-    cardView2AddFallback = new ModuleMethod(frame, 75, null, 0);
-    paymentMethodAdd = new ModuleMethod(frame, 76, null, 0);
-    paymentMethodAddFallback = new ModuleMethod(frame, 77, null, 0);
+    initLabel2Proc = new ModuleMethod(frame, 72, null, 0);
+    initLabel2AltProc = new ModuleMethod(frame, 73, null, 0);
+    initCardView2Proc = new ModuleMethod(frame, 74, null, 0);
+    initCardView2AltProc = new ModuleMethod(frame, 75, null, 0);
+    initPaymentMethodProc = new ModuleMethod(frame, 76, null, 0);
+    initPaymentMethodAltProc = new ModuleMethod(frame, 77, null, 0);
     payment_method$ItemClick = new ModuleMethod(frame, 78, SYM_payment_method_ItemClick, 4097);
-    newMethodAdd = new ModuleMethod(frame, 79, null, 0);
-    newMethodAddFallback = new ModuleMethod(frame, 80, null, 0);
-    upiLabelAdd = new ModuleMethod(frame, 81, null, 0);
-    upiLabelAddFallback = new ModuleMethod(frame, 82, null, 0);
-    bankLabelAdd = new ModuleMethod(frame, 83, null, 0);
-    bankLabelAddFallback = new ModuleMethod(frame, 84, null, 0);
-    createMethodBtnAdd = new ModuleMethod(frame, 85, null, 0);
-    createMethodBtnAddFallback = new ModuleMethod(frame, 86, null, 0);
+    initNewMethodProc = new ModuleMethod(frame, 79, null, 0);
+    initNewMethodAltProc = new ModuleMethod(frame, 80, null, 0);
+    initUPILabelProc = new ModuleMethod(frame, 81, null, 0);
+    initUPILabelAltProc = new ModuleMethod(frame, 82, null, 0);
+    initBankLabelProc = new ModuleMethod(frame, 83, null, 0);
+    initBankLabelAltProc = new ModuleMethod(frame, 84, null, 0);
+    initCreateMethodBtnProc = new ModuleMethod(frame, 85, null, 0);
+    initCreateMethodBtnAltProc = new ModuleMethod(frame, 86, null, 0);
     create_method_btn$Click = new ModuleMethod(frame, 87, SYM_create_method_btn_Click, 0);
-    label3Add = new ModuleMethod(frame, 88, null, 0);
-    label3AddFallback = new ModuleMethod(frame, 89, null, 0);
-    spacer3Add = new ModuleMethod(frame, 90, null, 0);
-    spacer3AddFallback = new ModuleMethod(frame, 91, null, 0);
+    initLabel3Proc = new ModuleMethod(frame, 88, null, 0);
+    initLabel3AltProc = new ModuleMethod(frame, 89, null, 0);
+    initSpacer3Proc = new ModuleMethod(frame, 90, null, 0);
+    initSpacer3AltProc = new ModuleMethod(frame, 91, null, 0);
     Web1$GotText = new ModuleMethod(frame, 92, SYM_Web1_GotText, 16388);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 93, SYM_Notifier1_AfterChoosing, 4097);
-    fabAdd = new ModuleMethod(frame, 94, null, 0);
-    fabAddFallback = new ModuleMethod(frame, 95, null, 0);
+    initFAB1Proc = new ModuleMethod(frame, 94, null, 0);
+    initFAB1AltProc = new ModuleMethod(frame, 95, null, 0);
     FAB1$Click = new ModuleMethod(frame, 96, SYM_FAB1_Click, 0);
     withd$GotText = new ModuleMethod(frame, 97, SYM_withd_GotText, 16388);
     create_method_web$GotText = new ModuleMethod(frame, 98, SYM_create_method_web_GotText, 16388);
